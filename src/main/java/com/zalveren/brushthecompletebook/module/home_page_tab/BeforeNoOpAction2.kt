@@ -1,0 +1,8 @@
+package com.zalveren.brushthecompletebook.module.home_page_tab
+
+/**
+ * Empty callback for calls that require an action but need nothing done.
+ */
+object BeforeNoOpAction2 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,35 @@
+package com.zalveren.brushthecompletebook.module.home_page_tab
+
+import com.zalveren.brushthecompletebook.R
+import com.zalveren.brushthecompletebook.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 奖励弹窗配置
+ */
+class RewardDialogConfigurator(
+    private val fragment: BeforeFragment,
+    private val closeClickListener: c0.a_2,
+    private val confirmClickListener: BeforeRewardClickListener,
+    private val payClickListener: com.ahzy.common.module.f_2
+) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
+    private val string = "看广告解锁该套试卷"
+
+    /**
+     * Configures the dialog before it is shown. The initializer gets this same dialog so it can
+     * reach its activity.
+     */
+    override fun invoke(it: CommonBindDialog<DialogRewardBinding>) {
+        it.F = R.layout.dialog_reward
+        it.n(0.8f)
+        it.E = RewardDialogInitializer(
+            fragment,
+            it,
+            closeClickListener,
+            confirmClickListener,
+            payClickListener,
+            string
+        )
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.zalveren.brushthecompletebook.module.home_page_tab
+
+import android.app.Dialog
+import android.view.View
+import com.ahzy.common.util.a_2
+import com.zalveren.brushthecompletebook.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 奖励弹窗初始化
+ */
+class RewardDialogInitializer(
+    private val fragment: BeforeFragment,
+    private val bindDialog: CommonBindDialog<DialogRewardBinding>,
+    private val closeClickListener: View.OnClickListener,
+    private val confirmClickListener: View.OnClickListener,
+    private val payClickListener: View.OnClickListener,
+    private val string: String
+) : (DialogRewardBinding, Dialog?) -> Unit {
+    /**
+     * Runs once the dialog view is bound. The timer is stored on the fragment so the confirm
+     * listener can cancel it.
+     */
+    override fun invoke(it: DialogRewardBinding, dialog: Dialog?) {
+        // 启动外部 Timer 管理倒计时
+        fragment.countDownTimer = RewardCountdownTimer(it, fragment, dialog).also { timer -> timer.start() }
+
+        val activity = bindDialog.requireActivity()
+        if(!a_2.c()) {
+                if (a_2.a("bottom_banner_ad")) {
+                    g0.c.a(
+                        g0.c(activity),
+                        "YOUR_NATIVE_AD_PLACEMENT_ID",
+                        it.adContainer
+                    )
+                }
+            }
+            // Listeners are attached after the timer is stored, so any click that cancels it finds
+            // a timer that already exists.
+            it.setOnClickClose(closeClickListener)
+            it.setOnClickConfirm(confirmClickListener)
+            it.setOnClickPay(payClickListener)
+            it.title.text = string
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalveren.brushthecompletebook.module.home_page_tab
+
+import com.rainy.dialog.BaseDialog
+import kotlin.jvm.internal.Ref
+
+/**
+ * 打开奖励弹窗
+ */
+class RewardDialogLauncher(
+    private val fragment: HomeVideoFragment
+) : () -> Unit {
+    override fun invoke() {
+        val ref = Ref.ObjectRef<BaseDialog?>()
+        val dialog = com.rainy.dialog.b.a(HomeRewardDialogConfigurator(fragment,
+            androidx.navigation.ui.b(2,fragment,ref),
+            DialogActionClickListener(0,fragment,ref),
+            w.a_2(1,fragment,ref)))
+        // The Ref is filled only after creation. The listeners above read it when clicked, not
+        // when they are built.
+        ref.element = dialog
+        dialog.o(fragment)
+    }
+}

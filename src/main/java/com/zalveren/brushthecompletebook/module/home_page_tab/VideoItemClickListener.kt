@@ -1,0 +1,37 @@
+package com.zalveren.brushthecompletebook.module.home_page_tab
+
+import android.view.View
+import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.zalveren.brushthecompletebook.data.bean.VideoBean
+import com.zalveren.brushthecompletebook.module.mine.vip.VipFragment
+
+/**
+ * 视频列表 item 点击回调
+ */
+class VideoItemClickListener(
+    private val fragment: HomeVideoFragment
+) : h.f_2 {
+    /**
+     * item must be a VideoBean, or this throws ClassCastException.
+     */
+    override fun c(parent: View, view: View, item: Any, position: Int) {
+        val videobean = item as VideoBean
+        if (com.ahzy.common.util.a_2.d()) {
+            AhzyVipFragment.a_2.a(
+                fragment.requireActivity(),
+                VipFragment::class.java,
+                RewardDialogLauncher(fragment),
+                HomeNoOpAction
+            )
+        } else {
+            // A video with no URL or title throws here, before any navigation.
+            val str = videobean.videoUrl!!
+            val value = videobean.title!!
+            val bundle = com.ahzy.base.util.c(fragment)
+            // These keys must match the ones VideoDetailItemViewModel.h reads.
+            bundle.b("intent_video_url", str)
+            bundle.b("intent_video_title", value)
+            com.ahzy.base.util.c.a(bundle, VideoDetailFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.zalveren.brushthecompletebook.module.mine.vip
+
+import android.view.View
+import com.ahzy.common.data.bean.PayChannel
+import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.zalveren.brushthecompletebook.databinding.DialogVipBackBinding
+
+// 0：VipFragment 选择支付宝；其他：VipFragment3 选择微信支付
+class PayChannelClickListener(
+    private val binding: DialogVipBackBinding,
+    private val fragment: AhzyVipFragment<*, *>,
+    private val clickType: Int
+) : View.OnClickListener {
+    /**
+     * The casts throw ClassCastException when clickType and the fragment don't match. 0 needs
+     * VipFragment; any other value needs VipFragment3.
+     */
+    override fun onClick(v: View?) {
+        when (clickType) {
+            0 -> {
+                (fragment as VipFragment).let {
+                    binding.run {
+                        // Both channel icons are set on every click, so the pair always changes
+                        // together.
+                        ivWechat.setImageResource(2131231272)
+                        ivQq.setImageResource(2131231271)
+                    }
+                    it.viewModel.selectPayChannel(PayChannel.ALIPAY)
+                }
+
+            }
+
+            else -> {
+                (fragment as VipFragment3).let {
+                    binding.run {
+                        ivWechat.setImageResource(2131231273)
+                        ivQq.setImageResource(2131231270)
+                    }
+                    // On VipFragment3 the observer in onGoodListLoaded turns this WEPAY back into
+                    // ALIPAY.
+                    it.viewModel.selectPayChannel(PayChannel.WEPAY)
+                }
+            }
+        }
+
+    }
+
+}

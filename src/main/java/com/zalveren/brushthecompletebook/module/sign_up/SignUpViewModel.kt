@@ -1,0 +1,23 @@
+package com.zalveren.brushthecompletebook.module.sign_up
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import appcontext.ContextHolder
+import com.ahzy.common.CommonHelper
+import com.zalveren.brushthecompletebook.module.base.MYBaseViewModel
+
+class SignUpViewModel(app: Application) : MYBaseViewModel(app) {
+
+
+    /**
+     * The initial value uses the same preference file and default as SignUpFragment.onResume.
+     */
+    val carTypeLive = MutableLiveData<Int>(
+        ContextHolder.context.getSharedPreferences("android_driving_test", 0).let { sharedPreferences ->
+            sharedPreferences.edit().apply()
+            sharedPreferences.getInt("car_type", 1)
+        }
+    )
+
+    val enabledLive = MutableLiveData<Boolean>(CommonHelper.isEnabled(mContext))
+}
