@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import bindingext.ViewBindingExt
 import com.ahzy.base.util.Navigator
-import com.ahzy.common.util.AdSwitch
+import com.ahzy.common.util.AdSwitchUtil
 import com.anythink.nativead.api.ATNativeAdView
 import com.zalveren.brushthecompletebook.module.get_the_license.text2.Text2Fragment
 import com.zalveren.brushthecompletebook.module.home_page_tab.subject14.Subject14Fragment
@@ -340,9 +340,9 @@ open class FragmentSubject14BindingImpl private constructor(
         }
 
         // Press alpha, radius, ad visibility and clicks are set only on a full rebind. A later
-        // view-model change does not re-check AdSwitch.
+        // view-model change does not re-check AdSwitchUtil.
         if ((dirtyFlags and 0x00000020L) != 0L) {
-            ViewBindingExt.bindVisible(this.adContainer, AdSwitch.isNativeAdOn())
+            ViewBindingExt.bindVisible(this.adContainer, !AdSwitchUtil.isAdDisabled())
             ViewAdapters.bindRadius(this.mboundView1, 12.0f)
             ViewBindingExt.bindPressAlpha(this.mboundView10, 0.8f)
             ViewAdapters.bindClick(this.mboundView10, mCallback19)

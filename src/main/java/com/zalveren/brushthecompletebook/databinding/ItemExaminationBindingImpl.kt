@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.appcompat.graphics.drawable.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
@@ -471,7 +470,7 @@ class ItemExaminationBindingImpl private constructor(
                 // anything else gives 2131231295. The submit button is visible only for type 2.
                 isType1 = questionType == 1
                 isType2 = questionType == 2
-                val numberText = a_2.d(number, ".")
+                val numberText = StringTools.concat(number, ".")
                 if (questionFlags != 0L) {
                     dirtyFlags = if (isType1) {
                         dirtyFlags or 0x2000000000000000L

@@ -16,13 +16,13 @@ class HomeRewardDialogConfigurator(
     private val string = "看广告解锁该教学视频"
 
     /**
-     * Matches RewardDialogConfigurator except for the extra y assignment and the title text.
+     * Matches RewardDialogConfigurator except for the extra dimAmount assignment and the title text.
      */
     override fun invoke(it: CommonBindDialog<DialogRewardBinding>) {
-        it.F = R.layout.dialog_reward
-        it.y = 0f
-        it.n(0.8f)
-        it.E = HomeRewardDialogInitializer(
+        it.layoutId = R.layout.dialog_reward
+        it.dimAmount = 0f
+        it.setWidthScale(0.8f)
+        it.bindAction = HomeRewardDialogInitializer(
             fragment,
             it,
             closeClickListener,

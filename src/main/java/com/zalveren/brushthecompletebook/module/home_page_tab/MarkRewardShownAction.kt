@@ -10,6 +10,6 @@ class MarkRewardShownAction(
      * Uses the same key as RewardShownFlagAction, but writes it through the fragment.
      */
     override fun invoke() {
-        l.a_2.j(fragment, "reward_isshow", true)
+        storage.PreferenceUtil.put(fragment, "reward_isshow", true)
     }
 }

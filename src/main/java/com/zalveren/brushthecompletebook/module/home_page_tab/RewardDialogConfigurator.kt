@@ -20,9 +20,9 @@ class RewardDialogConfigurator(
      * reach its activity.
      */
     override fun invoke(it: CommonBindDialog<DialogRewardBinding>) {
-        it.F = R.layout.dialog_reward
-        it.n(0.8f)
-        it.E = RewardDialogInitializer(
+        it.layoutId = R.layout.dialog_reward
+        it.setWidthScale(0.8f)
+        it.bindAction = RewardDialogInitializer(
             fragment,
             it,
             closeClickListener,

@@ -1,8 +1,9 @@
 package com.zalveren.brushthecompletebook.module.home_page_tab
 
+import ad.NativeAdHelper
 import android.app.Dialog
 import android.view.View
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.AdSwitchUtil
 import com.zalveren.brushthecompletebook.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -26,10 +27,9 @@ class RewardDialogInitializer(
         fragment.countDownTimer = RewardCountdownTimer(it, fragment, dialog).also { timer -> timer.start() }
 
         val activity = bindDialog.requireActivity()
-        if(!a_2.c()) {
-                if (a_2.a("bottom_banner_ad")) {
-                    g0.c.a(
-                        g0.c(activity),
+        if(!AdSwitchUtil.isAdDisabled()) {
+                if (AdSwitchUtil.isSwitchOn("bottom_banner_ad")) {
+                    NativeAdHelper(activity).show(
                         "YOUR_NATIVE_AD_PLACEMENT_ID",
                         it.adContainer
                     )

@@ -11,7 +11,7 @@ class RewardDialogLauncher(
 ) : () -> Unit {
     override fun invoke() {
         val ref = Ref.ObjectRef<BaseDialog?>()
-        val dialog = com.rainy.dialog.b.a(HomeRewardDialogConfigurator(fragment,
+        val dialog = com.rainy.dialog.bindDialog(HomeRewardDialogConfigurator(fragment,
             androidx.navigation.ui.b(2,fragment,ref),
             DialogActionClickListener(0,fragment,ref),
             w.a_2(1,fragment,ref)))

@@ -13,6 +13,6 @@ class RewardShownFlagAction(
      * Uses the same key as MarkRewardShownAction, so both paths record the same state.
      */
     override fun invoke() {
-        l.a_2.j(bindDialog, "reward_isshow", true)
+        storage.PreferenceUtil.put(bindDialog, "reward_isshow", true)
     }
 }

@@ -16,7 +16,7 @@ class VideoItemClickListener(
      */
     override fun c(parent: View, view: View, item: Any, position: Int) {
         val videobean = item as VideoBean
-        if (com.ahzy.common.util.a_2.d()) {
+        if (com.ahzy.common.util.AdSwitchUtil.isVideoLocked()) {
             AhzyVipFragment.a_2.a(
                 fragment.requireActivity(),
                 VipFragment::class.java,
@@ -27,11 +27,11 @@ class VideoItemClickListener(
             // A video with no URL or title throws here, before any navigation.
             val str = videobean.videoUrl!!
             val value = videobean.title!!
-            val bundle = com.ahzy.base.util.c(fragment)
+            val bundle = com.ahzy.base.util.Navigator(fragment)
             // These keys must match the ones VideoDetailItemViewModel.h reads.
-            bundle.b("intent_video_url", str)
-            bundle.b("intent_video_title", value)
-            com.ahzy.base.util.c.a(bundle, VideoDetailFragment::class.java)
+            bundle.put("intent_video_url", str)
+            bundle.put("intent_video_title", value)
+            com.ahzy.base.util.Navigator.start(bundle, VideoDetailFragment::class.java)
         }
     }
 }

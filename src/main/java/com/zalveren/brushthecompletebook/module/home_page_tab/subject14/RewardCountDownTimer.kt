@@ -14,7 +14,7 @@ class RewardCountDownTimer(val mBinding: DialogRewardBinding, val mViewModel: Su
      * When five seconds pass without a cancel, the reward video starts and the dialog closes.
      */
     override fun onFinish() {
-        mViewModel.showRewardVideo(RewardShownOnDialog(mBindDialog))
+        mViewModel.showRewardAd(RewardShownOnDialog(mBindDialog))
         mDialog?.dismiss()
     }
 

@@ -1,6 +1,6 @@
 package com.zalveren.brushthecompletebook.module.home_page_tab.subject14
 
-import adloader.NativeAdLoader
+import ad.NativeAdHelper
 import android.app.Dialog
 import android.view.View
 import com.ahzy.common.util.AdSwitchUtil
@@ -27,7 +27,7 @@ class RewardDialogBinder(
         val activity = bindDialog.requireActivity()
         // The bottom banner ad is only loaded when ads are allowed and its switch is on
         if (!AdSwitchUtil.isAdDisabled() && AdSwitchUtil.isSwitchOn("bottom_banner_ad")) {
-            NativeAdLoader.load(NativeAdLoader(activity), "YOUR_NATIVE_AD_PLACEMENT_ID", binding.adContainer)
+            NativeAdHelper(activity).show("YOUR_NATIVE_AD_PLACEMENT_ID", binding.adContainer)
         }
 
         binding.onClickClose = closeClickListener

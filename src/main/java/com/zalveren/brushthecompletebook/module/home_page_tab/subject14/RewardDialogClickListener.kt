@@ -2,7 +2,7 @@ package com.zalveren.brushthecompletebook.module.home_page_tab.subject14
 
 import android.app.Dialog
 import android.view.View
-import com.ahzy.base.util.FragmentLauncher
+import com.ahzy.base.util.Navigator
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.zalveren.brushthecompletebook.module.mine.vip.VipFragment
@@ -33,17 +33,17 @@ class RewardDialogClickListener(
                 val bindDialog = third as Ref.ObjectRef<*>
                 // Opens the VIP page matching the content that is being unlocked
                 if (string == "看广告解锁该套试卷") {
-                    val launcher = FragmentLauncher(fragment)
+                    val launcher = Navigator(fragment)
                     launcher.extras = null
-                    FragmentLauncher.launch(launcher, VipFragment2::class.java)
+                    Navigator.start(launcher, VipFragment2::class.java)
                 } else if (string == "看广告解锁该秘诀内容") {
-                    val launcher = FragmentLauncher(fragment)
+                    val launcher = Navigator(fragment)
                     launcher.extras = null
-                    FragmentLauncher.launch(launcher, VipFragment3::class.java)
+                    Navigator.start(launcher, VipFragment3::class.java)
                 } else {
-                    val launcher = FragmentLauncher(fragment)
+                    val launcher = Navigator(fragment)
                     launcher.extras = null
-                    FragmentLauncher.launch(launcher, VipFragment::class.java)
+                    Navigator.start(launcher, VipFragment::class.java)
                 }
                 (bindDialog.element as CommonBindDialog<*>?)?.dismiss()
                 // Cancelling keeps the timer's onFinish from starting the reward video after the
@@ -53,7 +53,7 @@ class RewardDialogClickListener(
             else -> {
                 // The purchase starts before the dialog closes; a null dialog is allowed and
                 // simply not dismissed.
-                val fragment: AhzyVipFragment = first as VipFragment
+                val fragment: AhzyVipFragment<*, *> = first as VipFragment
                 val goodInfo = second as GoodInfo
                 val dialog = third as Dialog?
                 fragment.purchase(goodInfo, true)

@@ -3,9 +3,7 @@ package com.zalveren.brushthecompletebook.module.mine.vip
 import ad.NativeAdHelper
 import android.app.Dialog
 import com.ahzy.common.data.bean.GoodInfo
-import com.ahzy.common.module.policy.PayClickListener
-import com.ahzy.common.util.SwitchUtil
-import com.ahzy.common.widget.WidgetClickListener
+import com.ahzy.common.util.AdSwitchUtil
 import com.zalveren.brushthecompletebook.databinding.DialogVipBackBinding
 import com.zalveren.brushthecompletebook.module.home_page_tab.DialogActionClickListener
 import com.rainy.dialog.CommonBindDialog
@@ -32,24 +30,24 @@ class BindVipBackDialogFragment2(
             val activity = bindDialog.requireActivity()
             val adContainer = adContainer
             // The ad loads only when ads are not blocked and the banner switch is on.
-            if (!SwitchUtil.isAdBlocked() && SwitchUtil.isSwitchOn("bottom_banner_ad")) {
+            if (!AdSwitchUtil.isAdDisabled() && AdSwitchUtil.isSwitchOn("bottom_banner_ad")) {
                 NativeAdHelper(activity).show("YOUR_PLACEMENT_ID", adContainer)
             }
             price.text = DecimalFormat("0.00").format(
                 goodInfo.realPrice - goodInfo.reducedPrice!!
             )
             setOnClickWechat(
-                androidx.navigation.ui.c(
-                    3,
+                PayChannelClickListener(
                     binding,
-                    fragment
+                    fragment,
+                    1
                 )
             )
             setOnClickQq(
-                WidgetClickListener(
-                    2,
+                PayChannelClickListener(
                     binding,
-                    fragment
+                    fragment,
+                    0
                 )
             )
         }

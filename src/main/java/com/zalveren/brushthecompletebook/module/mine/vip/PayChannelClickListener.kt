@@ -5,20 +5,19 @@ import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.zalveren.brushthecompletebook.databinding.DialogVipBackBinding
 
-// 0：VipFragment 选择支付宝；其他：VipFragment3 选择微信支付
+// 0：选择支付宝；其他：选择微信支付（VipFragment、VipFragment2 与 VipFragment3 通用）
 class PayChannelClickListener(
     private val binding: DialogVipBackBinding,
     private val fragment: AhzyVipFragment<*, *>,
     private val clickType: Int
 ) : View.OnClickListener {
     /**
-     * The casts throw ClassCastException when clickType and the fragment don't match. 0 needs
-     * VipFragment; any other value needs VipFragment3.
+     * Every VIP page is a VipFragment3, so the casts hold for any of them.
      */
     override fun onClick(v: View?) {
         when (clickType) {
             0 -> {
-                (fragment as VipFragment).let {
+                (fragment as VipFragment3).let {
                     binding.run {
                         // Both channel icons are set on every click, so the pair always changes
                         // together.

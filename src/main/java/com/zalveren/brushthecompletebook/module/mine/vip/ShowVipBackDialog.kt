@@ -3,8 +3,7 @@ package com.zalveren.brushthecompletebook.module.mine.vip
 import ad.NativeAdHelper
 import android.app.Dialog
 import com.ahzy.common.data.bean.GoodInfo
-import com.ahzy.common.module.ModuleClickListener
-import com.ahzy.common.util.SwitchUtil
+import com.ahzy.common.util.AdSwitchUtil
 import com.zalveren.brushthecompletebook.R
 import com.zalveren.brushthecompletebook.databinding.DialogVipBackBinding
 import com.zalveren.brushthecompletebook.module.home_page_tab.subject14.RewardDialogClickListener
@@ -20,12 +19,12 @@ class ShowVipBackDialog(private val fragment: VipFragment, private val goodInfo:
     Function1<CommonBindDialog<DialogVipBackBinding>, Unit> {
     override fun invoke(commonDialog: CommonBindDialog<DialogVipBackBinding>) {
         commonDialog.run {
-            n(0.86F)
-            F = R.layout.dialog_vip_back
-            k(false)
-            j(false)
-            l(0.7F)
-            E = { binding: DialogVipBackBinding, dialog: Dialog ->
+            setWidthScale(0.86F)
+            layoutId = R.layout.dialog_vip_back
+            setOutsideCancelable(false)
+            setBackCancelable(false)
+            setDimAmount(0.7F)
+            bindAction = { binding: DialogVipBackBinding, dialog: Dialog ->
                 binding.run {
                     // With the fragment as lifecycle owner, the shared countDown LiveData keeps
                     // updating the dialog while it is shown.
@@ -38,17 +37,17 @@ class ShowVipBackDialog(private val fragment: VipFragment, private val goodInfo:
                     val activity = requireActivity()
                     val adContainer = adContainer
                     // The ad appears only when ads are not blocked and the banner switch is on.
-                    if (!SwitchUtil.isAdBlocked() && SwitchUtil.isSwitchOn("bottom_banner_ad")) {
+                    if (!AdSwitchUtil.isAdDisabled() && AdSwitchUtil.isSwitchOn("bottom_banner_ad")) {
                         NativeAdHelper(activity).show("YOUR_PLACEMENT_ID", adContainer)
                     }
                     price.text = DecimalFormat("0.00").format(
                         goodInfo.realPrice - goodInfo.reducedPrice!!
                     )
                     setOnClickWechat(
-                        ModuleClickListener(
-                            4,
+                        PayChannelClickListener(
                             binding,
-                            fragment
+                            fragment,
+                            1
                         )
                     )
                     // clickType 0 selects ALIPAY and requires a VipFragment, which this fragment

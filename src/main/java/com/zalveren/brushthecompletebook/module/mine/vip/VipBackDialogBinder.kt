@@ -1,14 +1,13 @@
 package com.zalveren.brushthecompletebook.module.mine.vip
 
+import ad.NativeAdHelper
 import android.app.Dialog
 import android.view.View
-import androidx.navigation.ui.b
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.util.AdSwitchUtil
 import com.zalveren.brushthecompletebook.databinding.DialogVipBackBinding
 import com.rainy.dialog.CommonBindDialog
 import java.text.DecimalFormat
-import nativead.NativeAdLoader
 
 class VipBackDialogBinder(
     private val fragment: VipFragment3, private val goodInfo: GoodInfo,private val bindDialog: CommonBindDialog<DialogVipBackBinding>
@@ -20,12 +19,12 @@ class VipBackDialogBinder(
      */
     override fun invoke(binding: DialogVipBackBinding, dialog: Dialog?) {
         val lifecycleOwner = fragment
-        val count = fragment.fuckVm().countDown
+        val count = fragment.viewModel.countDown
         binding.apply {
             setLifecycleOwner( lifecycleOwner)
             setCountDown( count)
             setMGoodInfo(goodInfo)
-            setViewModel( fragment.fuckVm())
+            setViewModel( fragment.viewModel)
             // 👇 关闭按钮
             setOnClickClose(
                 View.OnClickListener {
@@ -40,8 +39,7 @@ class VipBackDialogBinder(
             if (!AdSwitchUtil.isAdDisabled()) {
                 val adId = "your_placement_id"
                 if (AdSwitchUtil.isSwitchOn("bottom_banner_ad")) { // 判断广告开关是否打开
-                    NativeAdLoader.show(
-                        NativeAdLoader(activity),
+                    NativeAdHelper(activity).show(
                         adId,
                         adContainer
                     )
@@ -66,9 +64,7 @@ class VipBackDialogBinder(
 
             // 👇 QQ选中
             setOnClickQq(
-                b(
-                    3, binding, fragment
-                )
+                PayChannelClickListener(binding, fragment, 0)
             )
 
         }

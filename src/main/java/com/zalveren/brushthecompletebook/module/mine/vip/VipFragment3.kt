@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.AhzyCommon
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
-import com.ahzy.common.util.SwitchUtil
+import com.ahzy.common.util.AdSwitchUtil
 import com.zalveren.brushthecompletebook.R
 import com.zalveren.brushthecompletebook.databinding.FragmentVip3Binding
 import com.zalveren.brushthecompletebook.module.home_tab.HomeTabActivity
@@ -19,7 +19,7 @@ import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 import util.toast
 
-class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
+open class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
     companion object {
         const val defaultValue = 0
     }
@@ -64,7 +64,7 @@ class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
     override fun doBack(): Boolean {
         // With the confirm-dialog switch off, back leaves at once. Every path returns true, so the
         // base back handling is never used.
-        if (!SwitchUtil.isSwitchOn("vip_quit_confirm_dialog")) {
+        if (!AdSwitchUtil.isSwitchOn("vip_quit_confirm_dialog")) {
             exitPage()
             return true
         }

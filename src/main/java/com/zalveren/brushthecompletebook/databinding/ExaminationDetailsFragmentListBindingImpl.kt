@@ -1,0 +1,14 @@
+package com.zalveren.brushthecompletebook.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+
+/**
+ * Binding of examination_details_fragment_list, a layout that no code binds: it binds nothing.
+ */
+class ExaminationDetailsFragmentListBindingImpl(component: DataBindingComponent?, view: View) : ViewDataBinding(component, view, 0) {
+    init {
+        setRootTag(view)
+    }
+}

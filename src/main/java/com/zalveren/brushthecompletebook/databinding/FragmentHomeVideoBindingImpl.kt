@@ -1,0 +1,20 @@
+package com.zalveren.brushthecompletebook.databinding
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.DataBindingComponent
+
+/**
+ * Binds fragment_home_video: views 1 recyclerView.
+ */
+class FragmentHomeVideoBindingImpl private constructor(
+    component: DataBindingComponent?,
+    view: View,
+    bindings: Array<Any?>
+) : FragmentHomeVideoBinding(component, view, 0, bindings[1] as RecyclerView) {
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 2, null, null))
+
+    init {
+        setRootTag(view)
+    }
+}

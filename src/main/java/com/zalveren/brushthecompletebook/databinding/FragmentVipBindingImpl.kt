@@ -1,0 +1,9 @@
+package com.zalveren.brushthecompletebook.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+
+/**
+ * Binds fragment_vip, which has the views of fragment_vip3.
+ */
+class FragmentVipBindingImpl(component: DataBindingComponent?, view: View) : FragmentVip3BindingImpl(component, view)
