@@ -30,6 +30,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final Object[] mTargets;
     private final Object[] mListeners;
     private LifecycleOwner mLifecycleOwner;
+    private boolean mDirty = true;
     private boolean mExecuting;
     private boolean mRegistering;
     private final LifecycleEventObserver mOnStart = (source, event) -> {
@@ -51,15 +52,20 @@ public abstract class ViewDataBinding extends BaseObservable {
         return false;
     }
 
+    // A binding that keeps no dirty flags of its own rebinds everything on any change.
+
     public boolean hasPendingBindings() {
-        return false;
+        return mDirty;
     }
 
     public void invalidateAll() {
+        mDirty = true;
+        requestRebind();
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        mDirty = true;
+        return true;
     }
 
     protected void executeBindings() {
@@ -114,7 +120,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (mExecuting) return;
         mExecuting = true;
         try {
-            while (hasPendingBindings()) executeBindings();
+            while (hasPendingBindings()) {
+                mDirty = false;
+                executeBindings();
+            }
         } finally {
             mExecuting = false;
         }

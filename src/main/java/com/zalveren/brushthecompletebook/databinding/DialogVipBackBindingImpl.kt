@@ -13,8 +13,8 @@ import com.zalveren.brushthecompletebook.module.mine.vip.countDownText
 
 /**
  * Binds dialog_vip_back: 1 the countdown, 2 the good, 3 its price, 4 and 5 the WeChat and Alipay
- * icons, 6 pay, 7 close and 8 the ad container. Local field 0 is the countdown; bit 0x1 marks any
- * change. The click variables go straight onto their views.
+ * icons, 6 pay, 7 close and 8 the ad container. Local field 0 is the countdown; any change rebinds
+ * the texts. The click variables go straight onto their views.
  */
 class DialogVipBackBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -28,7 +28,6 @@ class DialogVipBackBindingImpl private constructor(
     private val good = bindings[2] as TextView
     private val pay = bindings[6] as View
     private val close = bindings[7] as View
-    private var mDirtyFlags = -1L
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 9, null, null))
 
@@ -37,26 +36,14 @@ class DialogVipBackBindingImpl private constructor(
         invalidateAll()
     }
 
-    override fun invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x1L }
-        requestRebind()
-    }
-
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
-
-    private fun changed() {
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        requestRebind()
-    }
-
     override fun setCountDown(countDown: LiveData<Long>?) {
         mCountDown = countDown
-        changed()
+        invalidateAll()
     }
 
     override fun setMGoodInfo(goodInfo: GoodInfo?) {
         mMGoodInfo = goodInfo
-        changed()
+        invalidateAll()
     }
 
     override fun setViewModel(viewModel: VipViewModel?) {
@@ -98,14 +85,7 @@ class DialogVipBackBindingImpl private constructor(
         return true
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        return true
-    }
-
     override fun executeBindings() {
-        synchronized(this) { mDirtyFlags = 0L }
         updateLiveDataRegistration(0, mCountDown)
         TextViewBindingAdapter.setText(countDownView, "优惠倒计时 " + countDownText(mCountDown?.value))
         TextViewBindingAdapter.setText(good, mMGoodInfo?.name)

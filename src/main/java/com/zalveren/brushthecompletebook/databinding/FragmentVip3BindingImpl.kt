@@ -11,7 +11,7 @@ import com.zalveren.brushthecompletebook.module.mine.vip.countDownText
 /**
  * Binds fragment_vip3, and fragment_vip and fragment_vip2, which have the same views: 1 the VIP
  * state, 2 the offer's countdown, 3 the goods, 4 pay for the selected good, 5 re-check VIP and 6
- * the protocol. Local field ids: 0 user, 1 countdown, 2 goods. Bit 0x1 marks any change.
+ * the protocol. Local field ids: 0 user, 1 countdown, 2 goods. Any change rebinds them all.
  */
 open class FragmentVip3BindingImpl private constructor(
     component: DataBindingComponent?,
@@ -22,7 +22,6 @@ open class FragmentVip3BindingImpl private constructor(
     private val countDown = bindings[2] as TextView
     private val goods = bindings[3] as TextView
     private val pay = bindings[4] as TextView
-    private var mDirtyFlags = -1L
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 7, null, null))
 
@@ -34,13 +33,6 @@ open class FragmentVip3BindingImpl private constructor(
         }
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x1L }
-        requestRebind()
-    }
-
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setViewModel(viewModel: VipViewModel?) {
         mViewModel = viewModel
@@ -62,14 +54,7 @@ open class FragmentVip3BindingImpl private constructor(
         return true
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        return true
-    }
-
     override fun executeBindings() {
-        synchronized(this) { mDirtyFlags = 0L }
         val viewModel = mViewModel
         updateLiveDataRegistration(0, viewModel?.userData)
         updateLiveDataRegistration(1, viewModel?.countDown)

@@ -9,7 +9,7 @@ import com.zalveren.brushthecompletebook.module.home_page_tab.VideoDetailItemVie
 
 /**
  * Binds item_vest_video_play: 1 the video, 2 its title and 3 the sound switch, whose text follows
- * voiceMute (local field 0). Bit 0x1 marks any change.
+ * voiceMute (local field 0).
  */
 class ItemVestVideoPlayBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -17,7 +17,6 @@ class ItemVestVideoPlayBindingImpl private constructor(
     bindings: Array<Any?>
 ) : ItemVestVideoPlayBinding(component, view, 1, bindings[1] as VideoView, bindings[3] as TextView) {
     private val title = bindings[2] as TextView
-    private var mDirtyFlags = -1L
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 4, null, null))
 
@@ -25,13 +24,6 @@ class ItemVestVideoPlayBindingImpl private constructor(
         setRootTag(view)
         invalidateAll()
     }
-
-    override fun invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x1L }
-        requestRebind()
-    }
-
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
     override fun setViewModel(viewModel: VideoDetailItemViewModel?) {
         mViewModel = viewModel
@@ -45,13 +37,7 @@ class ItemVestVideoPlayBindingImpl private constructor(
         return true
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        return true
-    }
-
     override fun executeBindings() {
-        synchronized(this) { mDirtyFlags = 0L }
         val viewModel = mViewModel
         updateRegistration(0, viewModel?.voiceMute)
         TextViewBindingAdapter.setText(title, viewModel?.videoTitle)
