@@ -43,6 +43,9 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
     open fun onGoodListLoaded(success: Boolean) {
     }
 
+    // Hooks of the framework's own goods list, swipe-back and protocol page, which this stand-in
+    // does not rebuild: the pages override them, nothing here reads them.
+
     open fun getGoodListSpacing(): Int = 0
 
     open fun enableSwipeBack(): Boolean = true
