@@ -3,7 +3,6 @@ package com.zalveren.brushthecompletebook.data
 import android.content.Context
 import com.zalveren.brushthecompletebook.data.bean.Examination
 import com.zalveren.brushthecompletebook.data.bean.QuestionOption
-import org.json.JSONArray
 import util.SharedPrefUtil
 
 /**
@@ -16,11 +15,8 @@ object QuestionBank {
     const val COLLECT = "collect"
 
     fun load(context: Context, subject: Int): List<Examination> {
-        val json = context.assets.open("questions/subject$subject.json").bufferedReader().use { it.readText() }
-        val array = JSONArray(json)
         val collected = marks(context, COLLECT, subject)
-        return (0 until array.length()).map { index ->
-            val item = array.getJSONObject(index)
+        return readJsonArray(context, "questions/subject$subject.json").mapIndexed { index, item ->
             val texts = item.getJSONArray("options")
             val options = (0 until texts.length()).map { QuestionOption(('A' + it).toString(), texts.getString(it)) }
             Examination(

@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
@@ -58,11 +57,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mViewBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(TopBar(context).also { mTopBar = it })
-            addView(mViewBinding.root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
-        }
+        return TopBar(requireContext()).also { mTopBar = it }.above(mViewBinding.root)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

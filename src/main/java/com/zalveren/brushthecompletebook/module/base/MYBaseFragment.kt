@@ -5,7 +5,6 @@ import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import ad.RewardAdHelper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -56,11 +55,7 @@ abstract class MYBaseFragment : Fragment() {
         val content = DataBindingUtil.inflate<ViewDataBinding>(inflater, getLayoutId(), container, false)
         binding = content
         if (!shouldShowTopBar()) return content.root
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(TopBar(context).also { topBar = it })
-            addView(content.root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
-        }
+        return TopBar(requireContext()).also { topBar = it }.above(content.root)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -8,11 +8,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zalveren.brushthecompletebook.R
+import com.zalveren.brushthecompletebook.data.readJsonArray
 import com.zalveren.brushthecompletebook.data.bean.VideoBean
 import com.zalveren.brushthecompletebook.databinding.FragmentHomeVideoBinding
 import com.zalveren.brushthecompletebook.databinding.ItemHomeBinding
 import com.zalveren.brushthecompletebook.module.base.MYBaseFragment
-import org.json.JSONArray
 
 /**
  * The teaching videos of assets/videos.json. A tap goes to VideoItemClickListener.
@@ -22,10 +22,7 @@ class HomeVideoFragment : MYBaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val json = requireContext().assets.open("videos.json").bufferedReader().use { it.readText() }
-        val array = JSONArray(json)
-        val videos = (0 until array.length()).map { array.getJSONObject(it) }
-            .map { VideoBean(it.getString("title"), it.optString("desc"), it.getString("videoUrl")) }
+        val videos = readJsonArray(requireContext(), "videos.json").map { VideoBean(it.getString("title"), it.optString("desc"), it.getString("videoUrl")) }
         val list = getBinding<FragmentHomeVideoBinding>().recyclerView
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = VideoAdapter(videos, VideoItemClickListener(this))

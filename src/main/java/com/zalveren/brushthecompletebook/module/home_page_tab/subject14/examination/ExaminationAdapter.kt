@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.zalveren.brushthecompletebook.R
 import com.zalveren.brushthecompletebook.data.bean.Examination
@@ -20,6 +22,13 @@ class ExaminationAdapter(
 ) : ListAdapter<Any?, ExaminationAdapter.Holder>(SameItem) {
 
     class Holder(val binding: ItemExaminationBinding) : RecyclerView.ViewHolder(binding.root)
+
+    /** Shows the questions in list, one page each, swiped sideways. */
+    fun attach(list: RecyclerView) {
+        list.layoutManager = LinearLayoutManager(list.context, LinearLayoutManager.HORIZONTAL, false)
+        PagerSnapHelper().attachToRecyclerView(list)
+        list.adapter = this
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val binding = DataBindingUtil.inflate<ItemExaminationBinding>(

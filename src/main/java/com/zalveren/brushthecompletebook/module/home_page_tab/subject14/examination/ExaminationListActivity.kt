@@ -2,9 +2,7 @@ package com.zalveren.brushthecompletebook.module.home_page_tab.subject14.examina
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.PagerSnapHelper
 import com.ahzy.base.arch.list.BaseListActivity
 import com.zalveren.brushthecompletebook.R
 import com.zalveren.brushthecompletebook.databinding.ExaminationFragmentListBinding
@@ -27,9 +25,7 @@ class ExaminationListActivity : BaseListActivity() {
             layoutInflater, R.layout.examination_fragment_list, null, false
         )
         setContentView(binding.root)
-        binding.recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        PagerSnapHelper().attachToRecyclerView(binding.recyclerView)
-        binding.recyclerView.adapter = adapter
+        adapter.attach(binding.recyclerView)
         viewModel.examinations.observe(this, SwitchingObserver(this, 2))
     }
 }

@@ -3,8 +3,6 @@ package com.zalveren.brushthecompletebook.module.home_page_tab.subject14.simulat
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.PagerSnapHelper
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.Navigator
 import com.rainy.dialog.bindDialog
@@ -35,9 +33,7 @@ class SimulateFragment : MYBaseFragment() {
         topBar?.m(if (viewModel.type == 3) "考前密卷" else "模拟考试")
         val binding = getBinding<FragmentSimulateBinding>()
         val adapter = ExaminationAdapter(viewLifecycleOwner, viewModel)
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        PagerSnapHelper().attachToRecyclerView(binding.recyclerView)
-        binding.recyclerView.adapter = adapter
+        adapter.attach(binding.recyclerView)
         viewModel.examinations.observe(viewLifecycleOwner, SwitchingObserver({ list: Any? -> adapter.submitList(list as List<Any?>) }, 0))
         viewModel.countdownText.observe(viewLifecycleOwner, LiveDataObserver { binding.countdown.text = "剩余时间 $it" })
         binding.submit.setOnClickListener { showSubmitDialog("确认交卷") }

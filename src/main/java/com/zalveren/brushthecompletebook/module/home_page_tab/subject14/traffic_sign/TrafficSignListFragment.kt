@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.Navigator
 import com.zalveren.brushthecompletebook.R
 import com.zalveren.brushthecompletebook.data.bean.TrafficSign
+import com.zalveren.brushthecompletebook.data.readJsonArray
 import com.zalveren.brushthecompletebook.databinding.ItemTrafficSignBinding
 import com.zalveren.brushthecompletebook.databinding.TrafficSignFragmentListBinding
 import com.zalveren.brushthecompletebook.module.base.MYBaseFragment
-import org.json.JSONArray
 
 /**
  * The traffic signs of assets/traffic_signs.json; a tap shows the sign.
@@ -24,10 +24,7 @@ class TrafficSignListFragment : MYBaseFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         topBar?.m("交通标志")
-        val json = requireContext().assets.open("traffic_signs.json").bufferedReader().use { it.readText() }
-        val array = JSONArray(json)
-        val signs = (0 until array.length()).map { array.getJSONObject(it) }
-            .map { TrafficSign(it.getString("name"), it.getString("kind")) }
+        val signs = readJsonArray(requireContext(), "traffic_signs.json").map { TrafficSign(it.getString("name"), it.getString("kind")) }
         val list = getBinding<TrafficSignFragmentListBinding>().recyclerView
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = SignAdapter(signs)
