@@ -76,7 +76,6 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) : MYBaseViewMod
             it.selectStatus.value = when {
                 it in chosen && it in right -> 1
                 it in chosen -> 3
-                it in right -> 2
                 else -> 0
             }
         }
