@@ -3,6 +3,7 @@ package com.zalveren.brushthecompletebook.module.home_page_tab.subject14.simulat
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.Navigator
 import com.rainy.dialog.bindDialog
@@ -37,8 +38,11 @@ class SimulateFragment : MYBaseFragment() {
         viewModel.examinations.observe(viewLifecycleOwner, SwitchingObserver({ list: Any? -> adapter.submitList(list as List<Any?>) }, 0))
         viewModel.countdownText.observe(viewLifecycleOwner, LiveDataObserver { binding.countdown.text = "剩余时间 $it" })
         binding.submit.setOnClickListener { showSubmitDialog("确认交卷") }
+        // Time-up comes on the timer's thread, maybe while the page is stopped: the dialog shows once it is started.
+        val timeUp = MutableLiveData<String>()
+        timeUp.observe(viewLifecycleOwner, LiveDataObserver { showSubmitDialog(it as String) })
         viewModel.onTimeUpListener = ExaminationListViewModel.OnTimeUpListener {
-            view.post { showSubmitDialog("考试时间到") }
+            timeUp.postValue("考试时间到")
         }
         if (savedInstanceState == null) viewModel.startCountdown()
     }
