@@ -75,6 +75,17 @@ class SignsAndSkillsTest : AppTest() {
     }
 
     @Test
+    fun closingADialogReopenedAfterBackPlaysNoAd() {
+        openSkillsDialog()
+        subject.dialog().dialog!!.onBackPressed()
+        openSkillsDialog()
+        subject.dialog().requireView().withText("关闭").performClick()
+        idle(6000)
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertFalse(rewarded)
+    }
+
+    @Test
     fun theCountdownsEndPlaysTheAdAndRecordsIt() {
         openSkillsDialog()
         idle(5000)
