@@ -51,6 +51,7 @@ class VipTest : AppTest() {
         val viewModel = VipViewModel(app, Bundle())
         viewModel.countDown.value = 100_000L
         viewModel.startCountDown()
+        viewModel.startCountDown() // a second back press starts it again
         idle(1000)
         assertTrue("${viewModel.countDown.value}", 100_000L - viewModel.countDown.value!! in 951L..1000L)
 

@@ -10,6 +10,7 @@ import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import java.util.Calendar
 import kotlin.random.Random
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import util.SharedPrefUtil
@@ -30,10 +31,12 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
 
     fun getType() = vipType
     val countDown: MutableLiveData<Long>  //倒计时
+    private var countDownJob: Job? = null
 
     // 按随机间隔递减倒计时，归零后重置为一小时
     fun startCountDown() {
-        launch {
+        if (countDownJob?.isActive == true) return
+        countDownJob = launch {
             // Each tick waits a random 10–49 ms (the upper bound is exclusive) and subtracts
             // exactly that wait. The value therefore follows real elapsed time.
             var delay = Random.nextLong(10, 50)
