@@ -18,12 +18,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final WeakHashMap<View, ViewDataBinding> ROOTS = new WeakHashMap<>();
+    private static final WeakHashMap<View, WeakReference<ViewDataBinding>> ROOTS = new WeakHashMap<>();
 
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
@@ -72,15 +73,16 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected void setRootTag(View view) {
-        ROOTS.put(view, this);
+        ROOTS.put(view, new WeakReference<>(this));
     }
 
     protected void setRootTag(View[] views) {
-        for (View view : views) ROOTS.put(view, this);
+        for (View view : views) ROOTS.put(view, new WeakReference<>(this));
     }
 
     static ViewDataBinding getBinding(View view) {
-        return ROOTS.get(view);
+        WeakReference<ViewDataBinding> binding = ROOTS.get(view);
+        return binding == null ? null : binding.get();
     }
 
     public LifecycleOwner getLifecycleOwner() {

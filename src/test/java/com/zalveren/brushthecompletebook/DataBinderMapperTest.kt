@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.Assert.assertThrows
+import java.lang.ref.WeakReference
 
 class DataBinderMapperTest : AppTest() {
     private val context get() = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
@@ -47,5 +48,12 @@ class DataBinderMapperTest : AppTest() {
         assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, view, R.layout.dialog_reward) }
         view.tag = null
         assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, view, R.layout.dialog_reward) }
+    }
+
+    @Test
+    fun aBindingThatIsDroppedLetsItsViewsGo() {
+        val root = WeakReference(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.fragment_text2, null, false).root)
+        repeat(5) { if (root.get() != null) System.gc() }
+        assertNull(root.get())
     }
 }
