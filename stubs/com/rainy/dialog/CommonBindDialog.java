@@ -65,6 +65,11 @@ public class CommonBindDialog<VB extends ViewDataBinding> extends BaseDialog {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Restored after its page was recreated, the dialog has lost its layout and bindAction: it closes.
+        if (layoutId == 0) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
         return binding.getRoot();
     }
