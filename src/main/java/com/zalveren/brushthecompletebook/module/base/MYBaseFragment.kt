@@ -22,8 +22,15 @@ abstract class MYBaseFragment : Fragment() {
 
     var topBar: TopBar? = null
 
-    /** The reward dialog's countdown, kept here so its listeners can cancel it. */
+    /**
+     * The reward dialog's countdown, kept here so its listeners can cancel it. A new one cancels the
+     * one it replaces (of a dialog left with back), which nothing could reach any more.
+     */
     var countDownTimer: CountDownTimer? = null
+        set(value) {
+            field?.cancel()
+            field = value
+        }
 
     /** The layout is named after the class: SignUpFragment shows fragment_sign_up. */
     open fun getLayoutId(): Int {

@@ -23,8 +23,7 @@ class RewardDialogInitializer(
      * listener can cancel it.
      */
     override fun invoke(it: DialogRewardBinding, dialog: Dialog?) {
-        // 启动外部 Timer 管理倒计时; the one it replaces, of a dialog left with back, stops here
-        fragment.countDownTimer?.cancel()
+        // 启动外部 Timer 管理倒计时
         fragment.countDownTimer = RewardCountdownTimer(it, fragment, dialog).also { timer -> timer.start() }
 
         val activity = bindDialog.requireActivity()

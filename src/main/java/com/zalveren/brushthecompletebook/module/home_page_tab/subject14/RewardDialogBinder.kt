@@ -18,9 +18,7 @@ class RewardDialogBinder(
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
 
         // The timer is kept on the fragment so the pay click can cancel it. Its onFinish starts
-        // the reward video unless it is cancelled first. The one it replaces, of a dialog left with
-        // back, is cancelled here: no listener could reach it any more.
-        fragment.countDownTimer?.cancel()
+        // the reward video unless it is cancelled first.
         fragment.countDownTimer = RewardCountDownTimer(binding, fragment, dialog, bindDialog).apply {
             start()
         }
