@@ -21,9 +21,9 @@ import com.zalveren.brushthecompletebook.module.home_page_tab.subject14.Subject1
 import com.zalveren.brushthecompletebook.module.home_page_tab.subject14.traffic_sign.TrafficSignListFragment
 import com.zalveren.brushthecompletebook.module.sign_up.text1.Text1Fragment
 import event.ActionEvent
-import eventbus.EventCenter
 import listener.CallbackClickListener
 import listener.CallbackClickListener.ClickListener
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds the Subject14 screen. mDirtyFlags uses these bits: 0x1 oExamTimes, 0x2 oPassRate, 0x4
@@ -462,7 +462,7 @@ open class FragmentSubject14BindingImpl private constructor(
             // Here page is used only as a guard. The event is posted only while a page is set.
             9 -> {
                 if (page != null) {
-                    EventCenter.getDefault().post(ActionEvent(1))
+                    EventBus.getDefault().post(ActionEvent(1))
                 }
                 return
             }

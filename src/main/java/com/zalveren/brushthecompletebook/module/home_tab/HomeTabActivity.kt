@@ -12,7 +12,7 @@ import com.zalveren.brushthecompletebook.module.home_page_tab.HomeVideoFragment
 import com.zalveren.brushthecompletebook.module.home_page_tab.subject14.Subject14Fragment
 import com.zalveren.brushthecompletebook.module.sign_up.SignUpFragment
 import event.ActionEvent
-import eventbus.EventCenter
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -54,11 +54,11 @@ class HomeTabActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
-        EventCenter.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
-        EventCenter.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         super.onStop()
     }
 
