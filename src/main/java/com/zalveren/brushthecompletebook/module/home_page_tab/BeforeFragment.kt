@@ -34,7 +34,7 @@ class BeforeFragment : MYBaseFragment() {
             SimulateFragment.SimulateLauncher.launch(examSubject(), examType(), 2, this)
         } else {
             val ref = Ref.ObjectRef<BaseDialog?>()
-            val dialog = bindDialog(RewardDialogConfigurator(this, c0.a_2(this, ref), BeforeRewardClickListener(this), com.ahzy.common.module.f_2(this, ref)))
+            val dialog = bindDialog(RewardDialogConfigurator(this, BeforeRewardCloseClickListener(this, ref), BeforeRewardClickListener(this), BeforeRewardPayClickListener(this, ref)))
             ref.element = dialog
             dialog.o(this)
         }

@@ -9,9 +9,9 @@ import com.rainy.dialog.CommonBindDialog
  */
 class HomeRewardDialogConfigurator(
     private val fragment: HomeVideoFragment,
-    private val closeClickListener: androidx.navigation.ui.b,
+    private val closeClickListener: HomeRewardCloseClickListener,
     private val confirmClickListener: DialogActionClickListener,
-    private val payClickListener: w.a_2
+    private val payClickListener: HomeRewardPayClickListener
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     private val string = "看广告解锁该教学视频"
 

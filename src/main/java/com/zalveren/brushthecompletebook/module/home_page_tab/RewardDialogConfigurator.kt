@@ -9,9 +9,9 @@ import com.rainy.dialog.CommonBindDialog
  */
 class RewardDialogConfigurator(
     private val fragment: BeforeFragment,
-    private val closeClickListener: c0.a_2,
+    private val closeClickListener: BeforeRewardCloseClickListener,
     private val confirmClickListener: BeforeRewardClickListener,
-    private val payClickListener: com.ahzy.common.module.f_2
+    private val payClickListener: BeforeRewardPayClickListener
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     private val string = "看广告解锁该套试卷"
 

@@ -12,9 +12,9 @@ class RewardDialogLauncher(
     override fun invoke() {
         val ref = Ref.ObjectRef<BaseDialog?>()
         val dialog = com.rainy.dialog.bindDialog(HomeRewardDialogConfigurator(fragment,
-            androidx.navigation.ui.b(2,fragment,ref),
+            HomeRewardCloseClickListener(fragment,ref),
             DialogActionClickListener(0,fragment,ref),
-            w.a_2(1,fragment,ref)))
+            HomeRewardPayClickListener(fragment,ref)))
         // The Ref is filled only after creation. The listeners above read it when clicked, not
         // when they are built.
         ref.element = dialog
