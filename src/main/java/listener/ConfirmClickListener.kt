@@ -2,7 +2,6 @@ package listener
 
 import android.view.View
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.CommonBindDialog
 import com.zalveren.brushthecompletebook.module.home_page_tab.subject14.RewardShownOnFragment
 import com.zalveren.brushthecompletebook.module.home_page_tab.subject14.Subject14Fragment
 import kotlin.jvm.internal.Ref
@@ -20,7 +19,7 @@ class ConfirmClickListener(
             RewardShownOnFragment(fragment).invoke()
             fragment.openSecret()
         }
-        (dialog.element as CommonBindDialog<*>?)?.dismiss()
+        dialog.element?.dismiss()
         fragment.countDownTimer?.cancel()
     }
 }

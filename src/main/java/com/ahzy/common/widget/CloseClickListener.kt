@@ -2,7 +2,6 @@ package com.ahzy.common.widget
 
 import android.view.View
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.CommonBindDialog
 import com.zalveren.brushthecompletebook.module.home_page_tab.subject14.Subject14Fragment
 import kotlin.jvm.internal.Ref
 
@@ -14,7 +13,7 @@ class CloseClickListener(
     private val dialog: Ref.ObjectRef<BaseDialog?>
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (dialog.element as CommonBindDialog<*>?)?.dismiss()
+        dialog.element?.dismiss()
         fragment.countDownTimer?.cancel()
     }
 }

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.view.View
 import com.zalveren.brushthecompletebook.module.mine.vip.VipFragment2
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 /**
@@ -20,7 +19,7 @@ class DialogActionClickListener(val type: Int, val listener: View.OnCreateContex
                 // Asks for the ad first, then dismisses and cancels the timer so it cannot trigger
                 // a second ad.
                 listener.showRewardAd(MarkRewardShownAction(listener))
-                (data.element as CommonBindDialog<*>?)?.dismiss()
+                data.element?.dismiss()
                 listener.countDownTimer?.cancel()
             }
             else ->{
