@@ -26,7 +26,7 @@ class DialogActionClickListener(val type: Int, val listener: View.OnCreateContex
                 val dialog = listener as Dialog?
                 data as VipFragment2
                 dialog?.dismiss()
-                data.I()
+                data.exitPage()
             }
 
         }

@@ -9,7 +9,4 @@ class VipFragment2 : VipFragment3() {
     override fun getLayoutId() = R.layout.fragment_vip2
 
     override fun doBack() = confirmBack { VipPayDialogConfig(this, it) }
-
-    /** Leaves the page as exitPage does. */
-    fun I() = exitPage()
 }
