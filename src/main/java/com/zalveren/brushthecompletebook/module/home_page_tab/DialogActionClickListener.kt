@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Ref
  * Type 0 expects a HomeVideoFragment and a Ref holding the dialog. Every other type expects a
  * Dialog (or null) and a VipFragment2.
  */
-class DialogActionClickListener(val type: Int, val listener: View.OnCreateContextMenuListener?, val data: Any) : View.OnClickListener {
-    override fun onClick(p0: View?) {
+class DialogActionClickListener(val type: Int, val first: Any?, val second: Any) : View.OnClickListener {
+    override fun onClick(v: View?) {
         when(type){
             0->{
-                listener as HomeVideoFragment
-                data as Ref.ObjectRef<BaseDialog?>
+                first as HomeVideoFragment
+                second as Ref.ObjectRef<BaseDialog?>
                 // Asks for the ad first, then dismisses and cancels the timer so it cannot trigger
                 // a second ad.
-                listener.showRewardAd(MarkRewardShownAction(listener))
-                data.element?.dismiss()
-                listener.countDownTimer?.cancel()
+                first.showRewardAd(MarkRewardShownAction(first))
+                second.element?.dismiss()
+                first.countDownTimer?.cancel()
             }
             else ->{
-                val dialog = listener as Dialog?
-                data as VipFragment2
+                val dialog = first as Dialog?
+                second as VipFragment2
                 dialog?.dismiss()
-                data.exitPage()
+                second.exitPage()
             }
 
         }
