@@ -36,7 +36,7 @@ class BeforeFragment : MYBaseFragment() {
             val ref = Ref.ObjectRef<BaseDialog?>()
             val dialog = bindDialog(RewardDialogConfigurator(this, BeforeRewardCloseClickListener(this, ref), BeforeRewardClickListener(this), BeforeRewardPayClickListener(this, ref)))
             ref.element = dialog
-            dialog.o(this)
+            dialog.show(this)
         }
     }
 

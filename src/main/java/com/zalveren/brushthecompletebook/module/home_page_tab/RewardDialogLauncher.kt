@@ -18,6 +18,6 @@ class RewardDialogLauncher(
         // The Ref is filled only after creation. The listeners above read it when clicked, not
         // when they are built.
         ref.element = dialog
-        dialog.o(fragment)
+        dialog.show(fragment)
     }
 }

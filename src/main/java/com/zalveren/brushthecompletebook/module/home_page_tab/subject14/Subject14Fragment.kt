@@ -87,7 +87,7 @@ class Subject14Fragment : MYBaseFragment() {
                 )
             )
             ref.element = dialog
-            dialog.o(this)
+            dialog.show(this)
         }
     }
 

@@ -26,7 +26,7 @@ fun VipFragment3.confirmBack(config: (GoodInfo) -> (CommonBindDialog<DialogVipBa
         exitPage()
     } else {
         viewModel.startCountDown()
-        bindDialog(config(product)).o(this)
+        bindDialog(config(product)).show(this)
     }
     return true
 }

@@ -74,7 +74,7 @@ open class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
         if (product != null) {
             viewModel.startCountDown()
             val config = VipBackDialogConfig(this, product)
-            bindDialog(config).o(this)
+            bindDialog(config).show(this)
 
         } else {
             exitPage()

@@ -63,7 +63,7 @@ class SimulateFragment : MYBaseFragment() {
                 BeforeNoOpAction3
             )
         }
-        dialog.o(this)
+        dialog.show(this)
     }
 
     /** Hands the paper in: the record is saved and the page closes. */
