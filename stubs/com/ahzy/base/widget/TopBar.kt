@@ -1,5 +1,5 @@
-// Stand-in for the ahzy base framework's title bar: shows the page title above the page; m(title)
-// sets it.
+// Stand-in for the ahzy base framework's title bar: shows the page title, which setTitle sets, above
+// the page.
 package com.ahzy.base.widget
 
 import android.content.Context
@@ -22,7 +22,7 @@ class TopBar(context: Context) : TextView(context) {
         addView(content, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
     }
 
-    fun m(title: String) {
+    fun setTitle(title: String) {
         text = title
     }
 }

@@ -23,7 +23,7 @@ class BeforeFragment : MYBaseFragment() {
         super.initView(view, savedInstanceState)
         val binding = getBinding<FragmentBeforeBinding>()
         val title = (if (examSubject() == 4) "科目四 " else "科目一 ") + (if (examType() == 3) "考前密卷" else "模拟考试")
-        topBar?.m(title)
+        topBar?.setTitle(title)
         binding.title.text = title
         binding.info.text = "考试时间：${if (examSubject() == 4) 30 else 45} 分钟\n合格标准：90 分及以上"
         binding.start.setOnClickListener { onStartClick() }

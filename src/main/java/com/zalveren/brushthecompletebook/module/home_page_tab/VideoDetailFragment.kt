@@ -24,7 +24,7 @@ class VideoDetailFragment : MYBaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        topBar?.m(viewModel.videoTitle)
+        topBar?.setTitle(viewModel.videoTitle)
         val binding = getBinding<ItemVestVideoPlayBinding>()
         binding.setViewModel(viewModel)
         binding.mute.setOnClickListener {

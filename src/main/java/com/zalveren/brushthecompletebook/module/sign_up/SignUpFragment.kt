@@ -27,7 +27,7 @@ class SignUpFragment:MYBaseFragment() {
         getBinding<FragmentSignUpBinding>().page = this
         getBinding<FragmentSignUpBinding>().lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
 
         // The limit equals the tab count, so every tab stays alive and is not rebuilt when swiping

@@ -23,6 +23,6 @@ class Text2Fragment : MYBaseFragment() {
         } else {
             binding.title.text = "领证"
         }
-        topBar?.m(binding.title.text.toString())
+        topBar?.setTitle(binding.title.text.toString())
     }
 }

@@ -42,7 +42,7 @@ open class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
             setPage(this@VipFragment3)
             setLifecycleOwner(this@VipFragment3)
         }
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
     }
 
     fun exitPage() {

@@ -24,7 +24,7 @@ class Text1Fragment : MYBaseFragment() {
         super.initView(view, savedInstanceState)
         getBinding<FragmentText1Binding>().setViewModel(viewModel)
         getBinding<FragmentText1Binding>().lifecycleOwner = viewLifecycleOwner
-        topBar?.m(viewModel.typeTitle.value.orEmpty())
+        topBar?.setTitle(viewModel.typeTitle.value.orEmpty())
     }
 
     companion object {

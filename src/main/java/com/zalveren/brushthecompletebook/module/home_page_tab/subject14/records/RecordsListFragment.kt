@@ -25,7 +25,7 @@ class RecordsListFragment : MYBaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        topBar?.m("考试记录")
+        topBar?.setTitle("考试记录")
         val subject = requireArguments().getInt(ExaminationListViewModel.SUBJECT, 1)
         val list = getBinding<RecordsFragmentListBinding>().recyclerView
         list.layoutManager = LinearLayoutManager(requireContext())

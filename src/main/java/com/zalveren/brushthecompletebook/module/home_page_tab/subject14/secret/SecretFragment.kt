@@ -10,6 +10,6 @@ import com.zalveren.brushthecompletebook.module.base.MYBaseFragment
 class SecretFragment : MYBaseFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        topBar?.m("答题秘诀")
+        topBar?.setTitle("答题秘诀")
     }
 }

@@ -31,7 +31,7 @@ class SimulateFragment : MYBaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        topBar?.m(if (viewModel.type == 3) "考前密卷" else "模拟考试")
+        topBar?.setTitle(if (viewModel.type == 3) "考前密卷" else "模拟考试")
         val binding = getBinding<FragmentSimulateBinding>()
         val adapter = ExaminationAdapter(viewLifecycleOwner, viewModel)
         adapter.attach(binding.recyclerView)

@@ -17,7 +17,7 @@ class TrafficSignDetailsFragment : MYBaseFragment() {
         binding.image.setImageResource(sign.image)
         binding.name.text = sign.name
         binding.kind.text = sign.kind
-        topBar?.m(sign.name)
+        topBar?.setTitle(sign.name)
     }
 
     companion object {

@@ -23,7 +23,7 @@ class TrafficSignListFragment : MYBaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        topBar?.m("交通标志")
+        topBar?.setTitle("交通标志")
         val signs = readJsonArray(requireContext(), "traffic_signs.json").map { TrafficSign(it.getString("name"), it.getString("kind")) }
         val list = getBinding<TrafficSignFragmentListBinding>().recyclerView
         list.layoutManager = LinearLayoutManager(requireContext())
