@@ -1,4 +1,4 @@
-// Stand-in for the ahzy base framework's view model: the application context, and h(bundle), which
+// Stand-in for the ahzy base framework's view model: the application context, and readArguments, which
 // the page calls with its arguments before it binds.
 package com.ahzy.base.arch
 
@@ -10,6 +10,6 @@ import androidx.lifecycle.AndroidViewModel
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     val mContext: Context = app
 
-    open fun h(bundle: Bundle?) {
+    open fun readArguments(bundle: Bundle?) {
     }
 }

@@ -40,7 +40,7 @@ abstract class MYBaseFragment : Fragment() {
 
     open fun shouldShowTopBar(): Boolean = true
 
-    open fun fuckVm(): BaseViewModel? = null
+    open fun pageViewModel(): BaseViewModel? = null
 
     open fun initView(view: View, savedInstanceState: Bundle?) {
     }
@@ -55,7 +55,7 @@ abstract class MYBaseFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fuckVm()?.h(arguments)
+        pageViewModel()?.readArguments(arguments)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

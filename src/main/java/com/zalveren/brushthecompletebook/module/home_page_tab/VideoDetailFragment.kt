@@ -18,7 +18,7 @@ class VideoDetailFragment : MYBaseFragment() {
 
     private var player: MediaPlayer? = null
 
-    override fun fuckVm(): BaseViewModel? = viewModel
+    override fun pageViewModel(): BaseViewModel? = viewModel
 
     override fun getLayoutId() = R.layout.item_vest_video_play
 

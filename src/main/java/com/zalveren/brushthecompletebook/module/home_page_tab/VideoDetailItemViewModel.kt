@@ -17,7 +17,7 @@ class VideoDetailItemViewModel(app: Application) : MYBaseViewModel(app) {
      * Both keys must be present. A null bundle or a missing key throws NullPointerException here,
      * and a missing URL throws before the title is read.
      */
-    override fun h(bundle: Bundle?) {
+    override fun readArguments(bundle: Bundle?) {
 
         videoUrl = bundle?.getString("intent_video_url")!!
         videoTitle = bundle?.getString("intent_video_title")!!

@@ -28,7 +28,7 @@ class VideoItemClickListener(
             val str = videobean.videoUrl!!
             val value = videobean.title!!
             val bundle = com.ahzy.base.util.Navigator(fragment)
-            // These keys must match the ones VideoDetailItemViewModel.h reads.
+            // These keys must match the ones VideoDetailItemViewModel.readArguments reads.
             bundle.put("intent_video_url", str)
             bundle.put("intent_video_title", value)
             com.ahzy.base.util.Navigator.start(bundle, VideoDetailFragment::class.java)

@@ -16,7 +16,7 @@ class SignUpFragment:MYBaseFragment() {
 
     private val viewModel by viewModel<SignUpViewModel>()
 
-    override fun fuckVm(): BaseViewModel? {
+    override fun pageViewModel(): BaseViewModel? {
         return viewModel
     }
 

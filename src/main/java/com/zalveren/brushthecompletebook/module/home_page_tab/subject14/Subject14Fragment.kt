@@ -29,7 +29,7 @@ import org.koin.core.parameter.parametersOf
 class Subject14Fragment : MYBaseFragment() {
     private val viewModel by viewModel<Subject14ViewModel> { parametersOf(arguments) }
 
-    override fun fuckVm(): BaseViewModel? = viewModel
+    override fun pageViewModel(): BaseViewModel? = viewModel
 
     override fun shouldShowTopBar(): Boolean = false
 

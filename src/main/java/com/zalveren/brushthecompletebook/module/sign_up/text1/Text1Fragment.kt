@@ -16,7 +16,7 @@ import org.koin.core.parameter.parametersOf
 class Text1Fragment : MYBaseFragment() {
     private val viewModel by viewModel<Text1ViewModel> { parametersOf(arguments) }
 
-    override fun fuckVm(): BaseViewModel? = viewModel
+    override fun pageViewModel(): BaseViewModel? = viewModel
 
     override fun shouldShowTopBar(): Boolean = viewModel.visitation
 

@@ -27,7 +27,7 @@ import org.koin.core.parameter.parametersOf
 class SimulateFragment : MYBaseFragment() {
     private val viewModel by viewModel<ExaminationListViewModel> { parametersOf(arguments) }
 
-    override fun fuckVm(): BaseViewModel? = viewModel
+    override fun pageViewModel(): BaseViewModel? = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
