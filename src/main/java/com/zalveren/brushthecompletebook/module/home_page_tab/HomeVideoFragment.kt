@@ -13,6 +13,7 @@ import com.zalveren.brushthecompletebook.data.bean.VideoBean
 import com.zalveren.brushthecompletebook.databinding.FragmentHomeVideoBinding
 import com.zalveren.brushthecompletebook.databinding.ItemHomeBinding
 import com.zalveren.brushthecompletebook.module.base.MYBaseFragment
+import listener.OnItemClickListener
 
 /**
  * The teaching videos of assets/videos.json. A tap goes to VideoItemClickListener.
@@ -28,7 +29,7 @@ class HomeVideoFragment : MYBaseFragment() {
         list.adapter = VideoAdapter(videos, VideoItemClickListener(this))
     }
 
-    private class VideoAdapter(private val videos: List<VideoBean>, private val listener: h.f_2) :
+    private class VideoAdapter(private val videos: List<VideoBean>, private val listener: OnItemClickListener) :
         RecyclerView.Adapter<VideoAdapter.Holder>() {
         class Holder(val binding: ItemHomeBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -43,7 +44,7 @@ class HomeVideoFragment : MYBaseFragment() {
             holder.binding.title.text = video.title
             holder.binding.desc.text = video.desc
             holder.binding.root.setOnClickListener {
-                listener.c(holder.itemView.parent as View, it, video, holder.adapterPosition)
+                listener.onItemClick(holder.itemView.parent as View, it, video, holder.adapterPosition)
             }
         }
     }

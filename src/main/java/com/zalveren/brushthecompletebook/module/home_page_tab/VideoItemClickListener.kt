@@ -4,17 +4,18 @@ import android.view.View
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.zalveren.brushthecompletebook.data.bean.VideoBean
 import com.zalveren.brushthecompletebook.module.mine.vip.VipFragment
+import listener.OnItemClickListener
 
 /**
  * 视频列表 item 点击回调
  */
 class VideoItemClickListener(
     private val fragment: HomeVideoFragment
-) : h.f_2 {
+) : OnItemClickListener {
     /**
      * item must be a VideoBean, or this throws ClassCastException.
      */
-    override fun c(parent: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(parent: View, view: View, item: Any, position: Int) {
         val videobean = item as VideoBean
         if (com.ahzy.common.util.AdSwitchUtil.isVideoLocked()) {
             AhzyVipFragment.a_2.a(
