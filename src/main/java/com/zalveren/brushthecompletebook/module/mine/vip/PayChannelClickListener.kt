@@ -3,6 +3,7 @@ package com.zalveren.brushthecompletebook.module.mine.vip
 import android.view.View
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.zalveren.brushthecompletebook.R
 import com.zalveren.brushthecompletebook.databinding.DialogVipBackBinding
 
 // 0：选择支付宝；其他：选择微信支付（VipFragment、VipFragment2 与 VipFragment3 通用）
@@ -21,8 +22,8 @@ class PayChannelClickListener(
                     binding.run {
                         // Both channel icons are set on every click, so the pair always changes
                         // together.
-                        ivWechat.setImageResource(2131231272)
-                        ivQq.setImageResource(2131231271)
+                        ivWechat.setImageResource(R.drawable.ic_wechat_off)
+                        ivQq.setImageResource(R.drawable.ic_alipay_on)
                     }
                     it.viewModel.selectPayChannel(PayChannel.ALIPAY)
                 }
@@ -32,8 +33,8 @@ class PayChannelClickListener(
             else -> {
                 (fragment as VipFragment3).let {
                     binding.run {
-                        ivWechat.setImageResource(2131231273)
-                        ivQq.setImageResource(2131231270)
+                        ivWechat.setImageResource(R.drawable.ic_wechat_on)
+                        ivQq.setImageResource(R.drawable.ic_alipay_off)
                     }
                     // On VipFragment3 the observer in onGoodListLoaded turns this WEPAY back into
                     // ALIPAY.
