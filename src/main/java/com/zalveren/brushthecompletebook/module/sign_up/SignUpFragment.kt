@@ -1,5 +1,6 @@
 package com.zalveren.brushthecompletebook.module.sign_up
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import appcontext.ContextHolder
@@ -54,7 +55,7 @@ class SignUpFragment:MYBaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        val sharedPreferences = ContextHolder.context.getSharedPreferences("android_driving_test", 0)
+        val sharedPreferences = ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
         sharedPreferences.edit().apply()
         viewModel.carTypeLive.value=sharedPreferences.getInt("car_type", 1)
         viewModel.enabledLive.value=CommonHelper.isEnabled(requireContext())

@@ -1,6 +1,7 @@
 package com.zalveren.brushthecompletebook.module.sign_up
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import appcontext.ContextHolder
 import com.ahzy.common.CommonHelper
@@ -13,7 +14,7 @@ class SignUpViewModel(app: Application) : MYBaseViewModel(app) {
      * The initial value uses the same preference file and default as SignUpFragment.onResume.
      */
     val carTypeLive = MutableLiveData<Int>(
-        ContextHolder.context.getSharedPreferences("android_driving_test", 0).let { sharedPreferences ->
+        ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).let { sharedPreferences ->
             sharedPreferences.edit().apply()
             sharedPreferences.getInt("car_type", 1)
         }
