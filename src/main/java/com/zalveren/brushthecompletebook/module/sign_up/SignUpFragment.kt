@@ -56,7 +56,6 @@ class SignUpFragment:MYBaseFragment() {
         super.onResume()
 
         val sharedPreferences = ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
-        sharedPreferences.edit().apply()
         viewModel.carTypeLive.value=sharedPreferences.getInt("car_type", 1)
         viewModel.enabledLive.value=CommonHelper.isEnabled(requireContext())
     }

@@ -15,7 +15,6 @@ class SignUpViewModel(app: Application) : MYBaseViewModel(app) {
      */
     val carTypeLive = MutableLiveData<Int>(
         ContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).let { sharedPreferences ->
-            sharedPreferences.edit().apply()
             sharedPreferences.getInt("car_type", 1)
         }
     )
