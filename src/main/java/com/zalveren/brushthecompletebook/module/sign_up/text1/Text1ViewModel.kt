@@ -26,13 +26,13 @@ class Text1ViewModel(
     init {
         // Bundle.getInt returns 0 when the key is absent, so a missing type takes the else branch
         // of every when below.
-        val sign_up_type = bundle.getInt("sign_up_type")
+        val signUpType = bundle.getInt("sign_up_type")
         // The key must match the sender's spelling exactly as written here. If it is absent,
         // getBoolean returns false.
         visitation = bundle.getBoolean("visition")
         // Values 1 to 5 pick a topic. Any other value falls back to the generic title, which is
         // also used as the intro.
-        val typeTitle1 = when (sign_up_type) {
+        typeTitle = MutableLiveData(when (signUpType) {
             1 -> {
                 "学车流程"
             }
@@ -56,12 +56,11 @@ class Text1ViewModel(
             else -> {
                 "报名"
             }
-        }
-        typeTitle = MutableLiveData(typeTitle1)
+        })
         // This when and the two below use the same codes as the title mapping. A new type needs a
         // branch in all four, or it shows the title from one branch and fallback text from the
         // others.
-        val introText1 = when (sign_up_type) {
+        introText = MutableLiveData(when (signUpType) {
             1 -> {
                 "学车流程通常包括以下几个步骤："
             }
@@ -88,11 +87,10 @@ class Text1ViewModel(
             else -> {
                 "报名"
             }
-        }
-        introText = MutableLiveData(introText1)
+        })
         // Entries are joined with blank lines so each numbered item is a separate paragraph. For
         // an unknown type the detail is empty.
-        val mDetailText1 = when (sign_up_type) {
+        mDetailText = MutableLiveData(when (signUpType) {
             1 -> {
                 "1、选择驾校：根据地理位置、价格、口碑等因素选择一个合适的驾校。\n" +
                         "\n 2、报名：向驾校提交个人信息，包括身份证、居住证明等，并支付学费。\n" +
@@ -151,10 +149,9 @@ class Text1ViewModel(
             else -> {
                 ""
             }
-        }
-        mDetailText = MutableLiveData(mDetailText1)
+        })
         // Each notice begins with "*" to mark it as a footnote. For an unknown type it is empty.
-        val mNoticeText1 = when (sign_up_type) {
+        mNoticeText = MutableLiveData(when (signUpType) {
             1 -> {
                 "*请注意，不同地区可能有不同的具体流程和要求，建议咨询当地交通管理部门或驾校获取最准确的信息。"
             }
@@ -178,7 +175,6 @@ class Text1ViewModel(
             else -> {
                 ""
             }
-        }
-        mNoticeText = MutableLiveData(mNoticeText1)
+        })
     }
 }
