@@ -42,8 +42,7 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
             var delay = Random.nextLong(10, 50)
             delay(delay)
             while (true) {
-                val value = countDown.value!!
-                val countDownValue = value - delay
+                val countDownValue = countDown.value!! - delay
                 // 3599999 ms is one hour less 1 ms, i.e. 59:59.999. The loop never ends on its
                 // own.
                 countDown.value = if (countDownValue > 0) countDownValue else 3599999L
@@ -59,9 +58,9 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
         userData = MutableLiveData(AhzyCommon.getUser(app))
 
         // The first start time is stored once. A stored 0 means it was never set.
-        val value: Long = SharedPrefUtil.getLong(app, "sp_vip_count_down_start", 0L)
+        val startTime: Long = SharedPrefUtil.getLong(app, "sp_vip_count_down_start", 0L)
         countDown = MutableLiveData(
-            if (value == 0L) {
+            if (startTime == 0L) {
                 SharedPrefUtil.putLong(
                     app,
                     "sp_vip_count_down_start",
@@ -70,12 +69,11 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
                 3599999L
             } else {
                 val currentTime = Calendar.getInstance().timeInMillis
-                val diff = currentTime - value //已过时间
+                val diff = currentTime - startTime //已过时间
                 // This gives the time left in the current hour-long cycle since the first start.
                 // Example: 90 min elapsed gives 5400000 % 3600000 = 1800000, so 30 min remain. If
                 // the clock moved back, diff is negative and the result exceeds an hour.
-                val countDown = 1000 * 60 * 60 - diff % (1000 * 60 * 60)
-                countDown
+                1000 * 60 * 60 - diff % (1000 * 60 * 60)
             }
 
         )
