@@ -1,6 +1,7 @@
 package com.zalveren.brushthecompletebook.module.home_page_tab
 
 import android.view.View
+import com.ahzy.base.util.Navigator
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.zalveren.brushthecompletebook.data.bean.VideoBean
 import com.zalveren.brushthecompletebook.module.mine.vip.VipFragment
@@ -16,7 +17,7 @@ class VideoItemClickListener(
      * item must be a VideoBean, or this throws ClassCastException.
      */
     override fun onItemClick(parent: View, view: View, item: Any, position: Int) {
-        val videobean = item as VideoBean
+        val videoBean = item as VideoBean
         if (com.ahzy.common.util.AdSwitchUtil.isVideoLocked()) {
             AhzyVipFragment.a_2.a(
                 fragment.requireActivity(),
@@ -26,13 +27,11 @@ class VideoItemClickListener(
             )
         } else {
             // A video with no URL or title throws here, before any navigation.
-            val str = videobean.videoUrl!!
-            val value = videobean.title!!
-            val bundle = com.ahzy.base.util.Navigator(fragment)
+            val navigator = Navigator(fragment)
             // These keys must match the ones VideoDetailItemViewModel.readArguments reads.
-            bundle.put("intent_video_url", str)
-            bundle.put("intent_video_title", value)
-            com.ahzy.base.util.Navigator.start(bundle, VideoDetailFragment::class.java)
+            navigator.put("intent_video_url", videoBean.videoUrl!!)
+            navigator.put("intent_video_title", videoBean.title!!)
+            Navigator.start(navigator, VideoDetailFragment::class.java)
         }
     }
 }
