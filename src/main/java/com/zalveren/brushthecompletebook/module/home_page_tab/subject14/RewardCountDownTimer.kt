@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import com.zalveren.brushthecompletebook.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
 
-class RewardCountDownTimer(val mBinding: DialogRewardBinding, val mViewModel: Subject14Fragment,
+class RewardCountDownTimer(val mBinding: DialogRewardBinding, val mFragment: Subject14Fragment,
     val mDialog: Dialog?,
     val mBindDialog: CommonBindDialog<DialogRewardBinding>
 ) : CountDownTimer(5000L, 1000L) {
@@ -14,7 +14,7 @@ class RewardCountDownTimer(val mBinding: DialogRewardBinding, val mViewModel: Su
      * When five seconds pass without a cancel, the reward video starts and the dialog closes.
      */
     override fun onFinish() {
-        mViewModel.showRewardAd(RewardShownOnDialog(mBindDialog))
+        mFragment.showRewardAd(RewardShownOnDialog(mBindDialog))
         mDialog?.dismiss()
     }
 
