@@ -13,7 +13,7 @@ class HomeRewardDialogConfigurator(
     private val confirmClickListener: DialogActionClickListener,
     private val payClickListener: HomeRewardPayClickListener
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
-    private val string = "看广告解锁该教学视频"
+    private val title = "看广告解锁该教学视频"
 
     /**
      * Matches RewardDialogConfigurator except for the extra dimAmount assignment and the title text.
@@ -28,7 +28,7 @@ class HomeRewardDialogConfigurator(
             closeClickListener,
             confirmClickListener,
             payClickListener,
-            string
+            title
         )
     }
 }

@@ -16,7 +16,7 @@ class HomeRewardDialogInitializer(
     private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: View.OnClickListener,
     private val payClickListener: View.OnClickListener,
-    private val string: String
+    private val title: String
 ) : (DialogRewardBinding, Dialog?) -> Unit {
     /**
      * Runs once the view is bound. The timer is kept on the fragment so DialogActionClickListener
@@ -39,6 +39,6 @@ class HomeRewardDialogInitializer(
         it.setOnClickClose(closeClickListener)
         it.setOnClickConfirm(confirmClickListener)
         it.setOnClickPay(payClickListener)
-        it.title.text = string
+        it.title.text = title
     }
 }

@@ -13,7 +13,7 @@ class RewardDialogConfigurator(
     private val confirmClickListener: BeforeRewardClickListener,
     private val payClickListener: BeforeRewardPayClickListener
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
-    private val string = "看广告解锁该套试卷"
+    private val title = "看广告解锁该套试卷"
 
     /**
      * Configures the dialog before it is shown. The initializer gets this same dialog so it can
@@ -28,7 +28,7 @@ class RewardDialogConfigurator(
             closeClickListener,
             confirmClickListener,
             payClickListener,
-            string
+            title
         )
     }
 

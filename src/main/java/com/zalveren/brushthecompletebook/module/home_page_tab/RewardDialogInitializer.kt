@@ -16,7 +16,7 @@ class RewardDialogInitializer(
     private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: View.OnClickListener,
     private val payClickListener: View.OnClickListener,
-    private val string: String
+    private val title: String
 ) : (DialogRewardBinding, Dialog?) -> Unit {
     /**
      * Runs once the dialog view is bound. The timer is stored on the fragment so the confirm
@@ -40,6 +40,6 @@ class RewardDialogInitializer(
             it.setOnClickClose(closeClickListener)
             it.setOnClickConfirm(confirmClickListener)
             it.setOnClickPay(payClickListener)
-            it.title.text = string
+            it.title.text = title
     }
 }

@@ -26,17 +26,17 @@ class RewardDialogClickListener(
         // ClassCastException here rather than being ignored.
         when (type) {
             0 -> {
-                val string = first as String
+                val title = first as String
                 val fragment = second as Subject14Fragment
                 // The dialog is held through a Ref so it can be filled in after this listener
                 // exists; a null element just skips the dismiss.
                 val bindDialog = third as Ref.ObjectRef<*>
                 // Opens the VIP page matching the content that is being unlocked
-                if (string == "看广告解锁该套试卷") {
+                if (title == "看广告解锁该套试卷") {
                     val launcher = Navigator(fragment)
                     launcher.extras = null
                     Navigator.start(launcher, VipFragment2::class.java)
-                } else if (string == "看广告解锁该秘诀内容") {
+                } else if (title == "看广告解锁该秘诀内容") {
                     val launcher = Navigator(fragment)
                     launcher.extras = null
                     Navigator.start(launcher, VipFragment3::class.java)
