@@ -39,6 +39,6 @@ class SignUpTabAdapter(private val fragment: SignUpFragment,  fm: FragmentManage
     }
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-        super.setPrimaryItem(container, position, obj as Fragment)
+        super.setPrimaryItem(container, position, obj)
     }
 }
