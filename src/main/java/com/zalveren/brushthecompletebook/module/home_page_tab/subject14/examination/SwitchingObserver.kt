@@ -4,15 +4,15 @@ import androidx.lifecycle.Observer
 import com.ahzy.base.arch.list.BaseListActivity
 
 @Suppress("UNCHECKED_CAST")
-class SwitchingObserver(val AudioExtractHandle: Any?, val ToolPopUpWindowHandler: Int) : Observer<Any?> {
-    override fun onChanged(datas: Any?) {
+class SwitchingObserver(val target: Any?, val type: Int) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
         // Types 0 and 1 both need a Function1. Any other type needs a BaseListActivity and a List,
         // and the list is copied before it is submitted.
-        when (ToolPopUpWindowHandler) {
-            0 -> (AudioExtractHandle as Function1<Any?, Unit>).invoke(datas)
-            1 -> (AudioExtractHandle as Function1<Any?, Unit>).invoke(datas)
+        when (type) {
+            0 -> (target as Function1<Any?, Unit>).invoke(value)
+            1 -> (target as Function1<Any?, Unit>).invoke(value)
             // Any other type feeds the received list into the activity's list adapter
-            else -> (AudioExtractHandle as BaseListActivity).getListAdapter().submitList((datas as List<*>).toMutableList())
+            else -> (target as BaseListActivity).getListAdapter().submitList((value as List<*>).toMutableList())
         }
 
     }
