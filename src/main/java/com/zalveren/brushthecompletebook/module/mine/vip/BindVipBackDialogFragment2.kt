@@ -28,7 +28,6 @@ class BindVipBackDialogFragment2(
             setOnClickClose(DialogActionClickListener(1, dialog, fragment))
             setOnClickPay(PayClickListener(fragment, goodInfo, dialog))
             val activity = bindDialog.requireActivity()
-            val adContainer = adContainer
             // The ad loads only when ads are not blocked and the banner switch is on.
             if (!AdSwitchUtil.isAdDisabled() && AdSwitchUtil.isSwitchOn("bottom_banner_ad")) {
                 NativeAdHelper(activity).show("YOUR_PLACEMENT_ID", adContainer)

@@ -35,7 +35,6 @@ class ShowVipBackDialog(private val fragment: VipFragment, private val goodInfo:
                     setOnClickClose(DialogClickListener(3, dialog, fragment))
                     setOnClickPay(RewardDialogClickListener(1, fragment, goodInfo, dialog))
                     val activity = requireActivity()
-                    val adContainer = adContainer
                     // The ad appears only when ads are not blocked and the banner switch is on.
                     if (!AdSwitchUtil.isAdDisabled() && AdSwitchUtil.isSwitchOn("bottom_banner_ad")) {
                         NativeAdHelper(activity).show("YOUR_PLACEMENT_ID", adContainer)

@@ -18,11 +18,9 @@ class VipBackDialogBinder(
      * while the fragment is active.
      */
     override fun invoke(binding: DialogVipBackBinding, dialog: Dialog?) {
-        val lifecycleOwner = fragment
-        val count = fragment.viewModel.countDown
         binding.apply {
-            setLifecycleOwner( lifecycleOwner)
-            setCountDown( count)
+            setLifecycleOwner(fragment)
+            setCountDown(fragment.viewModel.countDown)
             setMGoodInfo(goodInfo)
             setViewModel( fragment.viewModel)
             // 👇 关闭按钮
@@ -33,14 +31,12 @@ class VipBackDialogBinder(
             )
             // ---------- Banner ----------
             val activity = bindDialog.requireActivity()
-            val adContainer = binding.adContainer
             // The banner loads only when ads are not disabled overall and the bottom_banner_ad
             // switch is on. Otherwise adContainer is left untouched.
             if (!AdSwitchUtil.isAdDisabled()) {
-                val adId = "your_placement_id"
                 if (AdSwitchUtil.isSwitchOn("bottom_banner_ad")) { // 判断广告开关是否打开
                     NativeAdHelper(activity).show(
-                        adId,
+                        "your_placement_id",
                         adContainer
                     )
                 }
@@ -53,8 +49,7 @@ class VipBackDialogBinder(
             )
             // Shown price is realPrice minus reducedPrice with two decimals, e.g. 30 - 12.5 shows
             // 17.50. A null reducedPrice throws here.
-            val payPrice = goodInfo.realPrice - goodInfo.reducedPrice!!
-            price.setText(DecimalFormat("0.00").format(payPrice))
+            price.setText(DecimalFormat("0.00").format(goodInfo.realPrice - goodInfo.reducedPrice!!))
 
 
             // 👇 微信选中
