@@ -5,10 +5,9 @@ import android.view.View
 import com.zalveren.brushthecompletebook.module.mine.vip.VipFragment
 
 /**
- * Close of VipFragment's back dialog (type 3, the one in use): closes the dialog and leaves the
- * page.
+ * Close of VipFragment's back dialog: closes the dialog and leaves the page.
  */
-class DialogClickListener(private val type: Int, private val dialog: Dialog?, private val fragment: VipFragment) :
+class DialogClickListener(private val dialog: Dialog?, private val fragment: VipFragment) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismiss()

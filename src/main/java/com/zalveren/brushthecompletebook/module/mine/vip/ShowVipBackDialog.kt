@@ -32,7 +32,7 @@ class ShowVipBackDialog(private val fragment: VipFragment, private val goodInfo:
                     setCountDown(fragment.viewModel.countDown)
                     setMGoodInfo(goodInfo)
                     setViewModel(fragment.viewModel)
-                    setOnClickClose(DialogClickListener(3, dialog, fragment))
+                    setOnClickClose(DialogClickListener(dialog, fragment))
                     setOnClickPay(RewardDialogClickListener(1, fragment, goodInfo, dialog))
                     val activity = requireActivity()
                     // The ad appears only when ads are not blocked and the banner switch is on.
