@@ -35,7 +35,6 @@ open class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
         super.initView(view, savedInstanceState)
         StatusBarUtil.setTranslucentForImageViewInFragment(requireActivity())
         StatusBarUtil.setDarkMode(requireActivity())
-        val viewModel = viewModel
         viewModel.setViewModelAction(this)
         mViewBinding.apply {
             setViewModel(viewModel)
@@ -88,7 +87,6 @@ open class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
             viewModel.selectedGood =
                     viewModel.goodInfoList?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
             viewModel.goodList.value = viewModel.goodInfoList
-            viewModel.selectedGood.toString()
         } else {
             toast("加载商品信息失败，请稍后再试")
             finishPage()
