@@ -3,12 +3,11 @@ package com.zalveren.brushthecompletebook.module.sign_up
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.zalveren.brushthecompletebook.module.sign_up.text1.Text1Fragment
 
 class SignUpTabAdapter(private val fragment: SignUpFragment,  fm: FragmentManager) :
-    FragmentStatePagerAdapter(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    FragmentStatePagerAdapter(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     /**
      * The page count and titles both come from tabTitles, so adding a title adds a page.
