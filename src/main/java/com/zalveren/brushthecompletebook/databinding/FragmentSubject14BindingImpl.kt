@@ -34,8 +34,8 @@ import org.greenrobot.eventbus.EventBus
 open class FragmentSubject14BindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : FragmentSubject14Binding(component, view, 3, os[8] as ATNativeAdView), ClickListener {
+    bindings: Array<Any?>
+) : FragmentSubject14Binding(component, view, 3, bindings[8] as ATNativeAdView), ClickListener {
     private val mboundView0: FrameLayout
     private val mboundView1: LinearLayout
     private val mboundView10: TextView
@@ -97,73 +97,74 @@ open class FragmentSubject14BindingImpl private constructor(
     private var mDirtyFlags: Long
 
     /**
-     * View fields are filled by index from os, so each index must match the view's position in the
-     * layout. A cast fails at construction if the layout puts a different view type at that index.
+     * View fields are filled by index from bindings, so each index must match the view's position
+     * in the layout. A cast fails at construction if the layout puts a different view type at that
+     * index.
      */
     init {
         // A value of -1 makes hasPendingBindings report true until invalidateAll below replaces
         // it.
         mDirtyFlags = -1L
         adContainer.setTag(null)
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as LinearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1.setTag(null)
-        mboundView10 = os[10] as TextView
+        mboundView10 = bindings[10] as TextView
         mboundView10.setTag(null)
-        mboundView11 = os[11] as TextView
+        mboundView11 = bindings[11] as TextView
         mboundView11.setTag(null)
-        mboundView12 = os[12] as TextView
+        mboundView12 = bindings[12] as TextView
         mboundView12.setTag(null)
-        mboundView13 = os[13] as TextView
+        mboundView13 = bindings[13] as TextView
         mboundView13.setTag(null)
-        mboundView14 = os[14] as TextView
+        mboundView14 = bindings[14] as TextView
         mboundView14.setTag(null)
-        mboundView15 = os[15] as TextView
+        mboundView15 = bindings[15] as TextView
         mboundView15.setTag(null)
-        mboundView16 = os[16] as TextView
+        mboundView16 = bindings[16] as TextView
         mboundView16.setTag(null)
-        mboundView17 = os[17] as LinearLayout
+        mboundView17 = bindings[17] as LinearLayout
         mboundView17.setTag(null)
-        mboundView18 = os[18] as TextView
+        mboundView18 = bindings[18] as TextView
         mboundView18.setTag(null)
-        mboundView19 = os[19] as TextView
+        mboundView19 = bindings[19] as TextView
         mboundView19.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView20 = os[20] as TextView
+        mboundView20 = bindings[20] as TextView
         mboundView20.setTag(null)
-        mboundView21 = os[21] as TextView
+        mboundView21 = bindings[21] as TextView
         mboundView21.setTag(null)
-        mboundView22 = os[22] as TextView
+        mboundView22 = bindings[22] as TextView
         mboundView22.setTag(null)
-        mboundView23 = os[23] as TextView
+        mboundView23 = bindings[23] as TextView
         mboundView23.setTag(null)
-        mboundView24 = os[24] as TextView
+        mboundView24 = bindings[24] as TextView
         mboundView24.setTag(null)
-        mboundView25 = os[25] as TextView
+        mboundView25 = bindings[25] as TextView
         mboundView25.setTag(null)
-        mboundView26 = os[26] as ImageView
+        mboundView26 = bindings[26] as ImageView
         mboundView26.setTag(null)
-        mboundView27 = os[27] as ImageView
+        mboundView27 = bindings[27] as ImageView
         mboundView27.setTag(null)
-        mboundView28 = os[28] as ImageView
+        mboundView28 = bindings[28] as ImageView
         mboundView28.setTag(null)
-        mboundView29 = os[29] as ImageView
+        mboundView29 = bindings[29] as ImageView
         mboundView29.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView30 = os[30] as ImageView
+        mboundView30 = bindings[30] as ImageView
         mboundView30.setTag(null)
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        mboundView5 = os[5] as ImageView
+        mboundView5 = bindings[5] as ImageView
         mboundView5.setTag(null)
-        mboundView6 = os[6] as ImageView
+        mboundView6 = bindings[6] as ImageView
         mboundView6.setTag(null)
-        mboundView7 = os[7] as ImageView
+        mboundView7 = bindings[7] as ImageView
         mboundView7.setTag(null)
-        mboundView9 = os[9] as TextView
+        mboundView9 = bindings[9] as TextView
         mboundView9.setTag(null)
         // The tags cleared above only served mapBindings in locating views. With them set to null,
         // only the root keeps a binding tag.
@@ -247,7 +248,7 @@ open class FragmentSubject14BindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOExamTimes(Object: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOExamTimes(viewModelOExamTimes: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         // fieldId 0 means the whole LiveData value changed. Only that sets the dirty bit.
         when (fieldId) {
             0 -> {
@@ -260,7 +261,7 @@ open class FragmentSubject14BindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOPassRate(Object: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOPassRate(viewModelOPassRate: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -272,7 +273,7 @@ open class FragmentSubject14BindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOPassTimes(Object: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOPassTimes(viewModelOPassTimes: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -288,10 +289,10 @@ open class FragmentSubject14BindingImpl private constructor(
         var viewModelOExamTimesGetValue: Int? = null
         var viewModelOPassRateGetValue: Int? = null
         var viewModelOPassTimesGetValue: Int? = null
-        var JavaDataTypeString: String? = null
-        var JavaDataTypeString1: String? = null
+        var viewModelOExamTimesGetValueJavaLangString: String? = null
+        var viewModelOPassRateGetValueJavaLangString: String? = null
         var viewModelOPassTimesGetValueJavaLangString: kotlin.String? = null
-        var flag2: Subject14ViewModel? = null
+        var viewModel: Subject14ViewModel? = null
         // The flags are copied and cleared under the lock. A change that arrives while binding
         // sets fresh bits and triggers another pass instead of being lost.
         val dirtyFlags: Long = synchronized(this) {
@@ -299,13 +300,13 @@ open class FragmentSubject14BindingImpl private constructor(
             mDirtyFlags = 0L
             flags
         }
-        flag2 = mViewModel
+        viewModel = mViewModel
         // 0x37 is 0x1|0x2|0x4|0x10|0x20. The page bit 0x8 is left out because mPage is read only
         // at click time, so setPage does no view work here.
         if ((dirtyFlags and 0x00000037L) != 0L) {
             // 0x31 is exam times, viewModel or a full rebind. Any of these re-reads oExamTimes.
             if ((dirtyFlags and 0x00000031L) != 0L) {
-                val viewModelOExamTimes = if ((flag2 != null)) flag2.oExamTimes else null
+                val viewModelOExamTimes = if ((viewModel != null)) viewModel.oExamTimes else null
                 // This swaps the observer over to the current LiveData. Passing null, when there
                 // is no view model, stops observing.
                 updateLiveDataRegistration(0, viewModelOExamTimes)
@@ -315,21 +316,21 @@ open class FragmentSubject14BindingImpl private constructor(
 
                 // With no view model, no LiveData or a null value, this yields the text "null",
                 // not an empty string.
-                JavaDataTypeString = viewModelOExamTimesGetValue.toString()
+                viewModelOExamTimesGetValueJavaLangString = viewModelOExamTimesGetValue.toString()
             }
 
             if ((dirtyFlags and 0x00000032L) != 0L) {
-                val viewModelOPassRate = if ((flag2 != null)) flag2.oPassRate else null
+                val viewModelOPassRate = if ((viewModel != null)) viewModel.oPassRate else null
                 updateLiveDataRegistration(1, viewModelOPassRate)
                 if (viewModelOPassRate != null) {
                     viewModelOPassRateGetValue = viewModelOPassRate.getValue()
                 }
 
-                JavaDataTypeString1 = viewModelOPassRateGetValue.toString()
+                viewModelOPassRateGetValueJavaLangString = viewModelOPassRateGetValue.toString()
             }
 
             if ((dirtyFlags and 0x00000034L) != 0L) {
-                val viewModelOPassTimes = if ((flag2 != null)) flag2.oPassTimes else null
+                val viewModelOPassTimes = if ((viewModel != null)) viewModel.oPassTimes else null
                 updateLiveDataRegistration(2, viewModelOPassTimes)
                 if (viewModelOPassTimes != null) {
                     viewModelOPassTimesGetValue = viewModelOPassTimes.getValue()
@@ -398,11 +399,11 @@ open class FragmentSubject14BindingImpl private constructor(
         // The views for these values are: mboundView2 shows pass rate, mboundView3 exam times and
         // mboundView4 pass times.
         if ((dirtyFlags and 0x00000032L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView2, JavaDataTypeString1)
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelOPassRateGetValueJavaLangString)
         }
 
         if ((dirtyFlags and 0x00000031L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView3, JavaDataTypeString)
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelOExamTimesGetValueJavaLangString)
         }
 
         if ((dirtyFlags and 0x00000034L) != 0L) {
