@@ -291,7 +291,7 @@ open class FragmentSubject14BindingImpl private constructor(
         var viewModelOPassTimesGetValue: Int? = null
         var viewModelOExamTimesGetValueJavaLangString: String? = null
         var viewModelOPassRateGetValueJavaLangString: String? = null
-        var viewModelOPassTimesGetValueJavaLangString: kotlin.String? = null
+        var viewModelOPassTimesGetValueJavaLangString: String? = null
         var viewModel: Subject14ViewModel? = null
         // The flags are copied and cleared under the lock. A change that arrives while binding
         // sets fresh bits and triggers another pass instead of being lost.
