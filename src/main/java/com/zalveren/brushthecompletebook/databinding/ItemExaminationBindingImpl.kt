@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.bumptech.glide.Glide
+import com.zalveren.brushthecompletebook.R
 import com.zalveren.brushthecompletebook.data.bean.Examination
 import com.zalveren.brushthecompletebook.data.bean.QuestionOption
 import com.zalveren.brushthecompletebook.module.home_page_tab.subject14.examination.ExaminationListViewModel
@@ -466,8 +467,9 @@ class ItemExaminationBindingImpl private constructor(
                     answer = viewModel.answer
                     pic = viewModel.pic
                 }
-                // questionType picks typeBackground: 1 gives 2131231293, 2 gives 2131231294, and
-                // anything else gives 2131231295. The submit button is visible only for type 2.
+                // questionType picks typeBackground: 1 gives ic_type_judge, 2 gives
+                // ic_type_multiple, and anything else gives ic_type_single. The submit button is
+                // visible only for type 2.
                 isType1 = questionType == 1
                 isType2 = questionType == 2
                 val numberText = StringTools.concat(number, ".")
@@ -573,12 +575,12 @@ class ItemExaminationBindingImpl private constructor(
                 if (collectFlags != 0L) {
                     dirtyFlags = dirtyFlags or (if (isCollected) 32768L else 16384L)
                 }
-                collectIcon = if (isCollected) 2131231292 else 2131231291
+                collectIcon = if (isCollected) R.drawable.ic_collect_yes else R.drawable.ic_collect_no
             }
         }
 
         var typeBackground = if ((dirtyFlags and 0x1000000000000000L) != 0L) {
-            if (isType2) 2131231294 else 2131231295
+            if (isType2) R.drawable.ic_type_multiple else R.drawable.ic_type_single
         } else {
             0
         }
@@ -720,7 +722,7 @@ class ItemExaminationBindingImpl private constructor(
         }
         if ((dirtyFlags and 0xc00L) != 0L) {
             if (isType1) {
-                typeBackground = 2131231293
+                typeBackground = R.drawable.ic_type_judge
             }
         } else {
             typeBackground = 0
@@ -1022,8 +1024,8 @@ class ItemExaminationBindingImpl private constructor(
             ViewCorners.setRadius(tvSubmit, 6.0f)
         }
         if ((dirtyFlags and 0xc40L) != 0L) {
-            // The drawable id follows collect: 2131231292 when collected, 2131231291 otherwise. It
-            // reloads whenever collect or viewModel changes.
+            // The drawable follows collect: ic_collect_yes when collected, ic_collect_no otherwise.
+            // It reloads whenever collect or viewModel changes.
             Glide.with(ivCollect).load(collectIcon).into(ivCollect)
         }
         if ((dirtyFlags and 0xa00L) != 0L) {
