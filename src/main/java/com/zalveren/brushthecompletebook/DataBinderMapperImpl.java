@@ -562,7 +562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // this line runs only if a constant is added to block 0 without a matching case.
         return null;
       }
-      // Block 1 holds ids 51 to 61. Only 11 of its 50 slots are used, so ten more layouts would
+      // Block 1 holds ids 51 to 61. Only 11 of its 50 slots are used, so 39 more layouts would
       // fit before a third block is needed.
       if(block == 1) {
         switch(localizedLayoutId) {
